@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.tallalin.store.MainActivity;
+
+/**
+ * kind 0 shows AppListScreen and 1 calls loadIcon. Anything else calls ThemedContent with owner as
+ * content, so owner must have the type its kind expects or the cast fails.
+ */
+public final class ActivityActionLambda implements E1.e_2 {
+  public final int kind;
+  public final Object owner;
+
+  public ActivityActionLambda(int changed, int kind, Object owner) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object g(Object composerObject, Object changedObject) {
+    t1.l_2 unit = t1.l_2.a;
+    Object owner = this.owner;
+    H.p_2 composer = (H.p_2) composerObject;
+    switch(this.kind) {
+      case 0: {
+        MainActivity current = MainActivity.current;
+        ((MainActivity) owner).AppListScreen(H.b_2.t(1), composer);
+        break;
+      }
+      case 1: {
+        MainActivity current = MainActivity.current;
+        ((MainActivity) owner).loadIcon(H.b_2.t(1), composer);
+        break;
+      }
+      default:
+        AppTheme.ThemedContent((P.d_2) owner, composer, H.b_2.t(7));
+    }
+
+    return unit;
+  }
+}

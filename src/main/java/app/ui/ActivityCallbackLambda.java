@@ -1,0 +1,28 @@
+package app.ui;
+
+import com.tallalin.store.MainActivity;
+
+/**
+ * Each invocation re-runs AppItem for the item and callback captured at construction.
+ */
+public final class ActivityCallbackLambda implements E1.e_2 {
+  public final MainActivity activity;
+  public final AppInfo item;
+  public final InstallStatus callback;
+
+  public ActivityCallbackLambda(MainActivity activity, AppInfo item, InstallStatus callback, int ignored) {
+    this.activity = activity;
+    this.item = item;
+    this.callback = callback;
+  }
+
+  @Override
+  public final Object g(Object composerObject, Object changedObject) {
+    H.p_2 composer = (H.p_2) composerObject;
+    MainActivity current = MainActivity.current;
+    int changed = H.b_2.t(1);
+    InstallStatus callback = this.callback;
+    this.activity.AppItem(this.item, callback, composer, changed);
+    return t1.l_2.a;
+  }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.tasks.MainActivityTask;
+
+import com.tallalin.store.MainActivity;
+
+/**
+ * kinds 0 and 1 both clear the selected app. Any other kind starts a reload.
+ */
+public final class ActivityResetAction implements E1.a_2 {
+  public final int kind;
+  public final MainActivity activity;
+
+  public ActivityResetAction(MainActivity activity, int kind) {
+    this.kind = kind;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object a() {
+    MainActivity activity = this.activity;
+    switch(this.kind) {
+      case 0: {
+        MainActivity current = MainActivity.current;
+        activity.setSelectedApp(null);
+        break;
+      }
+      case 1: {
+        MainActivity current = MainActivity.current;
+        activity.setSelectedApp(null);
+        break;
+      }
+      default: {
+        MainActivity current = MainActivity.current;
+        // isLoading is set before queuing, so the loading state shows before MainActivityTask kind
+        // 1 runs on the single-thread executor.
+        activity.isLoading.setValue(Boolean.TRUE);
+        activity.singleThreadExecutor.execute(new MainActivityTask(activity, 1));
+      }
+    }
+
+    return t1.l_2.a;
+  }
+}

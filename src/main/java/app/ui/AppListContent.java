@@ -1,0 +1,58 @@
+package app.ui;
+
+import com.tallalin.store.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves two callbacks. Mode 0 builds a download-progress label, and any other mode
+ * fills the app list. The types behind owner and data depend on the mode.
+ */
+public final class AppListContent implements E1.c_2 {
+    public final int mode;
+    public final Object owner;
+    public final Object data;
+
+    public AppListContent(int i, Object obj, Object obj2) {
+        this.mode = i;
+        this.owner = obj;
+        this.data = obj2;
+    }
+
+    @Override // E1.c_2
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0:
+                A0.j_2 semantics = (A0.j_2) obj;
+                F1.k_2.e(semantics, "$this$semantics");
+                // In mode 0, owner must be an AppInfo and data an Integer, or the casts throw. An
+                // app named Foo at 42 gives "Baixando Foo: 42 %".
+                A0.t_2.d(semantics, "Baixando " + ((AppInfo) this.owner).name + ": " + ((Integer) this.data) + " %");
+                return t1.l_2.a;
+            default:
+                t.f_2 LazyColumn = (t.f_2) obj;
+                F1.k_2.e(LazyColumn, "$this$LazyColumn");
+                MainActivity mainActivity = (MainActivity) this.owner;
+                String str = (String) mainActivity.pendingApp.getValue();
+                // The pending-app label goes above every section. It is left out when pendingApp
+                // holds null.
+                if (str != null) {
+                    LabelItem labelItem = new LabelItem(str);
+                    t.f_2.a(LazyColumn, null, new P.d_2(1899117583, true, labelItem), 3);
+                }
+                // Sections always appear in this order. A category missing from the map passes
+                // null as the list to showAppList.
+                Map map = (Map) this.data;
+                AppCategory appCategory2 = AppCategory.UPDATE;
+                MainActivity.showAppList(mainActivity, LazyColumn, "Actualizaci\u00f3ns", (List) map.get(appCategory2), appCategory2);
+                AppCategory appCategory3 = AppCategory.CURRENT;
+                MainActivity.showAppList(mainActivity, LazyColumn, "Instaladas", (List) map.get(appCategory3), appCategory3);
+                AppCategory appCategory4 = AppCategory.FOREIGN;
+                MainActivity.showAppList(mainActivity, LazyColumn, "Con outra sinatura", (List) map.get(appCategory4), appCategory4);
+                AppCategory appCategory5 = AppCategory.INSTALL;
+                MainActivity.showAppList(mainActivity, LazyColumn, "Dispo\u00f1ibles", (List) map.get(appCategory5), appCategory5);
+                return t1.l_2.a;
+        }
+    }
+}

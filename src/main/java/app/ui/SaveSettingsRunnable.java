@@ -1,0 +1,64 @@
+package app.ui;
+
+import H.P0_2;
+import H.Z_2;
+
+import app.store.StoreUtils;
+
+import com.tallalin.store.MainActivity;
+
+/**
+ * Save handler. It clears the selected app, stores the trimmed name and the untrimmed description,
+ * and then starts the install.
+ */
+public final class SaveSettingsRunnable implements E1.a_2 {
+    public final AppInfo $app;
+    public final Z_2 $descState;
+    public final Z_2 $nameState;
+    public final MainActivity activity;
+
+    public SaveSettingsRunnable(MainActivity mainActivity, AppInfo appInfo, Z_2 nameState, Z_2 descState) {
+        this.activity = mainActivity;
+        this.$app = appInfo;
+        this.$nameState = nameState;
+        this.$descState = descState;
+    }
+
+    @Override // E1.a_2
+    public final Object a() {
+        AppInfo appInfo = this.$app;
+        P0_2 nameState = this.$nameState;
+        P0_2 descState = this.$descState;
+        MainActivity mainActivity = MainActivity.current;
+        MainActivity mainActivity2 = this.activity;
+        // The selection is cleared before saving, so it stays cleared even when saving fails.
+        mainActivity2.setSelectedApp(null);
+        try {
+            String value = (String) nameState.getValue();
+            // Trim whitespace from both ends
+            int end = value.length() - 1;
+            int start = 0;
+            boolean startFound = false;
+            while (start <= end) {
+                boolean whitespace = H1.a_2.D(value.charAt(startFound ? end : start));
+                if (!startFound) {
+                    if (!whitespace) {
+                        startFound = true;
+                        continue;
+                    }
+                    start++;
+                    continue;
+                }
+                if (!whitespace) {
+                    break;
+                }
+                end--;
+            }
+            StoreUtils.saveCredentials(mainActivity2, value.subSequence(start, end + 1).toString(), (String) descState.getValue());
+            MainActivity.installApp(mainActivity2, appInfo);
+        } catch (Exception e) {
+            mainActivity2.setErrorMessage("Non se puido gardar: " + e.getMessage());
+        }
+        return t1.l_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui;
+
+import E.O0_2;
+
+import com.tallalin.store.MainActivity;
+
+/**
+ * One class for several composable slots, chosen by kind. Kind 0 is a button, 1 is loadIcon, 2 is
+ * the limiter, 3 is AppListScreen, and any other kind wraps kind 3 in StoreTheme.
+ */
+public final class StoreScreenContent implements E1.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public StoreScreenContent(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // E1.e_2
+    public final Object g(Object obj, Object obj2) {
+        // Every kind unboxes the arguments the same way, and the per-kind choice is made in
+        // invoke.
+        switch (this.kind) {
+            case 0:
+                invoke((H.p_2) obj, ((Number) obj2).intValue());
+                return t1.l_2.a;
+            case 1:
+                invoke((H.p_2) obj, ((Number) obj2).intValue());
+                return t1.l_2.a;
+            case 2:
+                invoke((H.p_2) obj, ((Number) obj2).intValue());
+                return t1.l_2.a;
+            case 3:
+                invoke((H.p_2) obj, ((Number) obj2).intValue());
+                return t1.l_2.a;
+            default:
+                invoke((H.p_2) obj, ((Number) obj2).intValue());
+                return t1.l_2.a;
+        }
+    }
+
+    public final void invoke(H.p_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // Each kind returns early only when the masked flags equal 2 and composer.x()
+                // holds. Otherwise it emits its content.
+                if ((i & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return;
+                }
+                composer.S(5004770);
+                MainActivity mainActivity = this.activity;
+                boolean changed = composer.i(mainActivity);
+                Object cached = composer.H();
+                if (changed || cached == H.k_2.a) {
+                    int i3 = 1;
+                    // ActivityResetAction is created with 1 and cached until the activity changes.
+                    cached = new ActivityResetAction(mainActivity, i3);
+                    composer.c0(cached);
+                }
+                E1.a_2 onClick = (E1.a_2) cached;
+                composer.p(false);
+                O0_2.h(onClick, null, false, null, null, null, ComposableSingletons.iconLambda, composer, 805306368, 510);
+                return;
+            case 1:
+                if ((i & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return;
+                }
+                MainActivity mainActivity2 = MainActivity.current;
+                this.activity.loadIcon(0, composer);
+                return;
+            case 2:
+                if ((i & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return;
+                }
+                O0_2.g(this.activity.limiter, null, null, composer, 0);
+                return;
+            case 3:
+                if ((i & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return;
+                }
+                MainActivity mainActivity3 = MainActivity.current;
+                this.activity.AppListScreen(0, composer);
+                return;
+            default:
+                if ((i & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return;
+                } else {
+                    // The default kind nests a kind-3 instance, so the themed content always shows
+                    // AppListScreen.
+                    StoreTheme.apply(P.j_2.d(-2032273736, new StoreScreenContent(this.activity, 3), composer), composer, 6);
+                    return;
+                }
+        }
+    }
+}
