@@ -3,7 +3,7 @@ package app.ui;
 import com.tallalin.store.MainActivity;
 
 /**
- * kind 0 shows AppListScreen and 1 calls loadIcon. Anything else calls ThemedContent with owner as
+ * kind 0 shows AppListScreen and 1 calls StoreHeader. Anything else calls ThemedContent with owner as
  * content, so owner must have the type its kind expects or the cast fails.
  */
 public final class ActivityActionLambda implements E1.e_2 {
@@ -28,7 +28,7 @@ public final class ActivityActionLambda implements E1.e_2 {
       }
       case 1: {
         MainActivity current = MainActivity.current;
-        ((MainActivity) owner).loadIcon(H.b_2.t(1), composer);
+        ((MainActivity) owner).StoreHeader(H.b_2.t(1), composer);
         break;
       }
       default:

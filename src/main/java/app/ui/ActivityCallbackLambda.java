@@ -3,7 +3,7 @@ package app.ui;
 import com.tallalin.store.MainActivity;
 
 /**
- * Each invocation re-runs AppItem for the item and callback captured at construction.
+ * Each invocation re-runs AppCard for the item and callback captured at construction.
  */
 public final class ActivityCallbackLambda implements E1.e_2 {
   public final MainActivity activity;
@@ -22,7 +22,7 @@ public final class ActivityCallbackLambda implements E1.e_2 {
     MainActivity current = MainActivity.current;
     int changed = H.b_2.t(1);
     InstallStatus callback = this.callback;
-    this.activity.AppItem(this.item, callback, composer, changed);
+    this.activity.AppCard(this.item, callback, composer, changed);
     return t1.l_2.a;
   }
 }

@@ -22,12 +22,12 @@ public final class ActivityResetAction implements E1.a_2 {
     switch(this.kind) {
       case 0: {
         MainActivity current = MainActivity.current;
-        activity.setSelectedApp(null);
+        activity.selectApp(null);
         break;
       }
       case 1: {
         MainActivity current = MainActivity.current;
-        activity.setSelectedApp(null);
+        activity.selectApp(null);
         break;
       }
       default: {

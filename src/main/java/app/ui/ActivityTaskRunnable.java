@@ -57,13 +57,13 @@ public final class ActivityTaskRunnable implements Runnable {
     AppInfo item = this.item;
     MainActivity activity = this.activity;
     // Only relative icon paths are fetched
-    boolean matches = item.iconPath.matches("/icons/[A-Za-z0-9_-]+\\.png");
+    boolean matches = item.icon.matches("/icons/[A-Za-z0-9_-]+\\.png");
     Bitmap bitmap = null;
     // matches needs the whole string to fit, so "/icons/app_1.png" is fetched but "/icons/a/b.png"
     // or a full URL is not.
     if (matches) {
       try {
-        HttpURLConnection connection = StoreUtils.openStoreConnection(item.iconPath, null);
+        HttpURLConnection connection = StoreUtils.openStoreConnection(item.icon, null);
         Bitmap decoded;
         // try-with-resources closes the stream before the finally block disconnects.
         try (InputStream inputStream = connection.getInputStream()) {
@@ -93,7 +93,7 @@ public final class ActivityTaskRunnable implements Runnable {
       } else {
         MainActivity activity = this.activity;
         // Reached on the UI thread via the runnable posted from install().
-        activity.installing.remove(this.item.id);
+        activity.installing.remove(this.item.packageName);
       }
     } else {
       this.install();

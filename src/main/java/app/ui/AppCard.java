@@ -41,11 +41,11 @@ import r.P_2;
  * category, and then a progress indicator, an action button or nothing.
  */
 public final class AppCard implements E1.f_2 {
-    public final AppCategory $category;
+    public final InstallStatus $category;
     public final AppInfo $app;
     public final MainActivity activity;
 
-    public AppCard(MainActivity mainActivity, AppInfo appInfo, AppCategory appCategory) {
+    public AppCard(MainActivity mainActivity, AppInfo appInfo, InstallStatus appCategory) {
         this.activity = mainActivity;
         this.$app = appInfo;
         this.$category = appCategory;
@@ -224,13 +224,13 @@ public final class AppCard implements E1.f_2 {
             composer.p(false);
             composer.p(true);
             // desc first holds the app description, then it is reused for the status line.
-            String desc = this.$app.description;
+            String desc = this.$app.desc;
             F1.k_2.d(desc, "desc");
             N_2 bodyStyle = ((D1_2) composer.k(typography)).l;
             Q0_2 colorScheme = E.O_2.a;
             A1_2.b(desc, null, ((E.M_2) composer.k(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            AppCategory appCategory = this.$category;
-            // The status line branches on raw ordinals, so reordering AppCategory constants
+            InstallStatus appCategory = this.$category;
+            // The status line branches on raw ordinals, so reordering InstallStatus constants
             // changes which text a category shows. Ordinal 2 shows the version as current, 3
             // depends on the installer, and all others show version and size.
             int ordinal = appCategory.ordinal();
@@ -244,7 +244,7 @@ public final class AppCard implements E1.f_2 {
                     sb.append(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(appInfo.size / 1048576.0d)}, 1)));
                     sb.append(" MB");
                     desc = sb.toString();
-                } else if (F1.k_2.a(StoreUtils.getInstallerPackage(mainActivity, appInfo.packageName), "com.android.vending")) {
+                } else if (F1.k_2.a(StoreUtils.installerPackageName(mainActivity, appInfo.packageName), "com.android.vending")) {
                     desc = "Actual\u00edzase en Play";
                 } else {
                     StringBuilder sb2 = new StringBuilder();
@@ -297,7 +297,7 @@ public final class AppCard implements E1.f_2 {
                 // The order decides which control shows: update, then install, then open. Nothing
                 // is shown when there is no launch intent or the card is for this store's own
                 // package.
-                if (appCategory == AppCategory.UPDATE) {
+                if (appCategory == InstallStatus.UPDATE) {
                     composer.S(-948910527);
                     composer.S(-1633490746);
                     // Click handlers are rebuilt only when the activity or the app instance
@@ -321,7 +321,7 @@ public final class AppCard implements E1.f_2 {
                     composer.p(false);
                     O0_2.b(onUpdate, A0.k_2.a(modifier, false, updateSemantics), false, null, null, null, null, ComposableSingletons.buttonLambda, composer, 805306368, 508);
                     composer.p(false);
-                } else if (appCategory == AppCategory.INSTALL) {
+                } else if (appCategory == InstallStatus.INSTALL) {
                     composer.S(-948902264);
                     composer.S(-1633490746);
                     boolean clickChanged = composer.i(mainActivity) | composer.i(appInfo);
@@ -342,8 +342,8 @@ public final class AppCard implements E1.f_2 {
                     E1.c_2 installSemantics = (E1.c_2) cachedSemantics;
                     composer.p(false);
                     T.q_2 installModifier = A0.k_2.a(modifier, false, installSemantics);
-                    P.d_2 installLabel = ComposableSingletons.topBarLambda;
-                    O0_2.e(onInstall, installModifier, false, null, null, null, null, composer, 805306368);
+                    P.d_2 installLabel = ComposableSingletons.dialogLambda;
+                    O0_2.e(onInstall, installModifier, false, null, null, null, null, installLabel, composer, 805306368, 508);
                     composer.p(false);
                 } else if (launchIntentForPackage == null || F1.k_2.a(appInfo.packageName, mainActivity.getPackageName())) {
                     composer.S(649293294);

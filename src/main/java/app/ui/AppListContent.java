@@ -42,16 +42,16 @@ public final class AppListContent implements E1.c_2 {
                     t.f_2.a(LazyColumn, null, new P.d_2(1899117583, true, labelItem), 3);
                 }
                 // Sections always appear in this order. A category missing from the map passes
-                // null as the list to showAppList.
+                // null as the list to appSection.
                 Map map = (Map) this.data;
-                AppCategory appCategory2 = AppCategory.UPDATE;
-                MainActivity.showAppList(mainActivity, LazyColumn, "Actualizaci\u00f3ns", (List) map.get(appCategory2), appCategory2);
-                AppCategory appCategory3 = AppCategory.CURRENT;
-                MainActivity.showAppList(mainActivity, LazyColumn, "Instaladas", (List) map.get(appCategory3), appCategory3);
-                AppCategory appCategory4 = AppCategory.FOREIGN;
-                MainActivity.showAppList(mainActivity, LazyColumn, "Con outra sinatura", (List) map.get(appCategory4), appCategory4);
-                AppCategory appCategory5 = AppCategory.INSTALL;
-                MainActivity.showAppList(mainActivity, LazyColumn, "Dispo\u00f1ibles", (List) map.get(appCategory5), appCategory5);
+                InstallStatus appCategory2 = InstallStatus.UPDATE;
+                MainActivity.appSection(mainActivity, LazyColumn, "Actualizaci\u00f3ns", (List) map.get(appCategory2), appCategory2);
+                InstallStatus appCategory3 = InstallStatus.CURRENT;
+                MainActivity.appSection(mainActivity, LazyColumn, "Instaladas", (List) map.get(appCategory3), appCategory3);
+                InstallStatus appCategory4 = InstallStatus.FOREIGN;
+                MainActivity.appSection(mainActivity, LazyColumn, "Con outra sinatura", (List) map.get(appCategory4), appCategory4);
+                InstallStatus appCategory5 = InstallStatus.INSTALL;
+                MainActivity.appSection(mainActivity, LazyColumn, "Dispo\u00f1ibles", (List) map.get(appCategory5), appCategory5);
                 return t1.l_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class ItemRowContent extends F1.l_2 implements E1.g_2 {
             AppInfo app = (AppInfo) this.apps.get(intValue);
             composer.S(59787159);
             MainActivity current = MainActivity.current;
-            this.activity.AppItem(app, this.status, composer, 0);
+            this.activity.AppCard(app, this.status, composer, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -35,7 +35,7 @@ public final class LaunchAppRunnable implements E1.a_2 {
                 // Clears every entry in the "store" preferences file, not just one key. The
                 // message is set after clearing.
                 mainActivity.getSharedPreferences("store", 0).edit().clear().apply();
-                mainActivity.setErrorMessage("Contrasinal esquecido");
+                mainActivity.showMessage("Contrasinal esquecido");
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class SaveSettingsRunnable implements E1.a_2 {
         MainActivity mainActivity = MainActivity.current;
         MainActivity mainActivity2 = this.activity;
         // The selection is cleared before saving, so it stays cleared even when saving fails.
-        mainActivity2.setSelectedApp(null);
+        mainActivity2.selectApp(null);
         try {
             String value = (String) nameState.getValue();
             // Trim whitespace from both ends
@@ -57,7 +57,7 @@ public final class SaveSettingsRunnable implements E1.a_2 {
             StoreUtils.saveCredentials(mainActivity2, value.subSequence(start, end + 1).toString(), (String) descState.getValue());
             MainActivity.installApp(mainActivity2, appInfo);
         } catch (Exception e) {
-            mainActivity2.setErrorMessage("Non se puido gardar: " + e.getMessage());
+            mainActivity2.showMessage("Non se puido gardar: " + e.getMessage());
         }
         return t1.l_2.a;
     }

@@ -91,7 +91,7 @@ public final class ScreenContent implements E1.e_2 {
                     }
                     E1.c_2 onValueChange = (E1.c_2) rememberedValue;
                     composer.p(false);
-                    D0_2.a(value, onValueChange, null, false, null, ComposableSingletons.firstFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    D0_2.a(value, onValueChange, null, false, null, ComposableSingletons.refreshLambda, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     // The second field reads the payload state and gets its own stored setter,
                     // created with variant 1.
                     Z_2 secondState = (Z_2) payload;
@@ -106,7 +106,7 @@ public final class ScreenContent implements E1.e_2 {
                     }
                     E1.c_2 onSecondValueChange = (E1.c_2) rememberedValue2;
                     composer.p(false);
-                    D0_2.a(secondValue, onSecondValueChange, null, false, null, ComposableSingletons.secondFieldLabel, transformation, options, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+                    D0_2.a(secondValue, onSecondValueChange, null, false, null, ComposableSingletons.userLambda, transformation, options, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                     composer.p(true);
                 }
                 return unit;

@@ -5,8 +5,8 @@ import E.O0_2;
 import com.tallalin.store.MainActivity;
 
 /**
- * One class for several composable slots, chosen by kind. Kind 0 is a button, 1 is loadIcon, 2 is
- * the limiter, 3 is AppListScreen, and any other kind wraps kind 3 in StoreTheme.
+ * One class for several composable slots, chosen by kind. Kind 0 is a button, 1 is StoreHeader, 2 is
+ * the limiter, 3 is AppListScreen, and any other kind wraps kind 3 in AppTheme.ThemedContent.
  */
 public final class StoreScreenContent implements E1.e_2 {
     public final int kind;
@@ -69,7 +69,7 @@ public final class StoreScreenContent implements E1.e_2 {
                     return;
                 }
                 MainActivity mainActivity2 = MainActivity.current;
-                this.activity.loadIcon(0, composer);
+                this.activity.StoreHeader(0, composer);
                 return;
             case 2:
                 if ((i & 3) == 2 && composer.x()) {
@@ -93,7 +93,7 @@ public final class StoreScreenContent implements E1.e_2 {
                 } else {
                     // The default kind nests a kind-3 instance, so the themed content always shows
                     // AppListScreen.
-                    StoreTheme.apply(P.j_2.d(-2032273736, new StoreScreenContent(this.activity, 3), composer), composer, 6);
+                    AppTheme.ThemedContent(P.j_2.d(-2032273736, new StoreScreenContent(this.activity, 3), composer), composer, 6);
                     return;
                 }
         }

@@ -40,7 +40,7 @@ public final class ToolbarContent implements E1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    P.d_2 content = ComposableSingletons.topBarLambda;
+                    P.d_2 content = ComposableSingletons.listLambda;
                     composer.S(-1633490746);
                     boolean changed = composer.i(mainActivity);
                     Object next = composer.H();
@@ -52,7 +52,7 @@ public final class ToolbarContent implements E1.f_2 {
                     }
                     E1.a_2 onClick = (E1.a_2) next;
                     composer.p(false);
-                    E.q_2.b(onClick, null, false, null, null, composer, 6);
+                    E.q_2.b(onClick, null, false, null, null, content, composer, 6);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ToolbarContent implements E1.f_2 {
                     }
                     E1.a_2 onClick = (E1.a_2) next2;
                     composer2.p(false);
-                    O0_2.f(onClick, null, false, null, ComposableSingletons.topBarLambda, composer2, 196608);
+                    O0_2.f(onClick, null, false, null, ComposableSingletons.topBarLambda, composer2, 196614);
                     composer2.S(5004770);
                     Object next3 = composer2.H();
                     // Opening and dismissing only flip the shared Boolean state. These setters
@@ -86,7 +86,7 @@ public final class ToolbarContent implements E1.f_2 {
                     }
                     E1.a_2 onOpen = (E1.a_2) next3;
                     composer2.p(false);
-                    O0_2.f(onOpen, null, false, null, ComposableSingletons.menuButtonLambda, composer2, 196614);
+                    O0_2.f(onOpen, null, false, null, ComposableSingletons.settingsLambda, composer2, 196614);
                     MainActivity current = MainActivity.current;
                     // The state must hold a Boolean. A null value throws NullPointerException on
                     // unboxing.

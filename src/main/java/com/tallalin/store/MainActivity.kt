@@ -49,24 +49,25 @@ import android.util.TypedValue
 import android.util.Xml
 import android.view.View
 import android.view.ViewGroup
-import app.ActivityContent
-import app.AppCardContent
-import app.AppCardRestart
-import app.AppInfo
-import app.AppItemContent
+import app.ui.StoreScreenContent as ActivityContent
+import app.ui.AppCard as AppCardContent
+import app.ui.ActivityCallbackLambda as AppCardRestart
+import app.ui.AppInfo
+import app.ui.ItemRowContent as AppItemContent
 import app.ui.ComposableSingletons
-import app.ConfirmButton
-import app.DetailSheetRestart
-import app.DismissAction
+import app.ui.SettingsForm as ConfirmButton
+import app.ui.AppRowButtonHandler as DetailSheetRestart
+import app.ui.ActivityResetAction as DismissAction
 import app.ui.InstallStatus
-import app.InstallTask
-import app.MessageEffect
-import app.ScreenRestart
-import app.SectionContent
-import app.StateContent
+import app.ui.ActivityTaskRunnable as InstallTask
+import app.ui.MessageEffect
+import app.ui.ActivityActionLambda as ScreenRestart
+import app.ui.ListContent as SectionContent
+import app.ui.ScreenContent as StateContent
 import b.l_2
 import g0.F_2
-import app.store.i_2
+import app.store.StoreUtils
+import app.tasks.MainActivityTask
 import java.lang.ref.WeakReference
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -664,7 +665,7 @@ class MainActivity : l_2() {
             composer.p(false)
             O0_2.a(
                 onDismiss, j_2.d(-804026417, ConfirmButton(this, app, firstInput, secondInput), composer), null,
-                j_2.d(-1842610991, ActivityContent(this, 0), composer), ComposableSingletons.dialogTitle,
+                j_2.d(-1842610991, ActivityContent(this, 0), composer), ComposableSingletons.menuLambda,
                 j_2.d(894479444, StateContent(firstInput, secondInput), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592
             )
@@ -720,7 +721,7 @@ class MainActivity : l_2() {
                 val map = LinkedHashMap<Any?, Any?>()
                 grouped = map
                 for (item in currentApps) {
-                    val status = i_2.E(this, item as AppInfo)
+                    val status = StoreUtils.installStatus(this, item as AppInfo)
                     var group = map.get(status)
                     if (group == null) {
                         group = ArrayList<Any?>()
@@ -820,7 +821,7 @@ class MainActivity : l_2() {
         if (androidx.lifecycle.G_2.c(ownerView) == null) {
             ownerView.setTag(2131034199, this)
         }
-        if (i_2.m(ownerView) == null) {
+        if (StoreUtils.findViewTreeOwner(ownerView) == null) {
             ownerView.setTag(2131034198, this)
         }
         setContentView(composeView, c.a_2.a)
@@ -850,7 +851,7 @@ class MainActivity : l_2() {
         // with installs.
         counter.h(counter.g() + 1)
         isLoading.value = true
-        singleThreadExecutor.execute(b.k_2(this, 1))
+        singleThreadExecutor.execute(MainActivityTask(this, 1))
     }
 
     companion object {
@@ -871,11 +872,11 @@ class MainActivity : l_2() {
             // An app that needs credentials, when none are available, opens the detail sheet
             // instead of installing. AppListScreen shows the sheet whenever selectedApp is
             // non-null.
-            if (app.requiresCredentials && i_2.j(activity) == null) {
+            if (app.isPrivate && StoreUtils.getAuthHeader(activity) == null) {
                 activity.selectApp(app)
                 return
             }
-            val id = app.id
+            val id = app.packageName
             // The entry is recorded with 0 before the task is queued, so the UI sees the app as
             // installing at once. A second call for the same id resets it to 0 and queues another
             // task, and the tasks run in order.

@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit: the content type of a list item (one type for all).
+package A0;
+
+import java.util.List;
+
+public final class l_2 implements E1.c_2 {
+    public final int kind;
+    public final List<?> items;
+
+    public l_2(int kind, List<?> items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object i(Object index) {
+        return null;
+    }
+}

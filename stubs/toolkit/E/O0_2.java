@@ -1,0 +1,123 @@
+// Stand-in for the UI toolkit's Material widgets: a AlertDialog, b Button, c Card, e FilledTonalButton,
+// f IconButton, g SnackbarHost, h TextButton. Buttons are clickable LinearLayouts holding their
+// content; bit 2 of a button's last argument says that enabled keeps its default, true.
+package E;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public abstract class O0_2 {
+    /** AlertDialog, drawn in place as a sheet: title, text, then the dismiss and confirm buttons. */
+    public static void a(E1.a_2 onDismiss, P.d_2 confirmButton, T.q_2 modifier, P.d_2 dismissButton, P.d_2 title,
+            P.d_2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float elevation, Object properties, H.p_2 composer, int changed) {
+        M_2 scheme = (M_2) composer.k(O_2.a);
+        LinearLayout sheet = column(composer, modifier);
+        sheet.setBackgroundColor(a0.C.argb(scheme.F));
+        composer.openNode(sheet);
+        title.g(composer, 0);
+        text.g(composer, 0);
+        LinearLayout buttons = composer.add(new LinearLayout(composer.context()), null);
+        buttons.setGravity(Gravity.END);
+        composer.openNode(buttons);
+        dismissButton.g(composer, 0);
+        confirmButton.g(composer, 0);
+        composer.closeNode();
+        composer.closeNode();
+    }
+
+    /** Button */
+    public static void b(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, P.d_2 content, H.p_2 composer, int changed, int defaults) {
+        M_2 scheme = (M_2) composer.k(O_2.a);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, scheme.a, scheme.b, content, composer);
+    }
+
+    /** Card: a column on the container colour. */
+    public static void c(T.q_2 modifier, w.d_2 shape, J_2 colors, Object elevation, m.w_2 border, P.d_2 content,
+            H.p_2 composer, int changed) {
+        LinearLayout card = column(composer, modifier);
+        card.setBackgroundColor(a0.C.argb(colors.a));
+        composer.provide(A1_2.contentColor, colors.b);
+        composer.openNode(card);
+        content.f(r.u_2.a, composer, 0);
+        composer.closeNode();
+        composer.endProvide();
+    }
+
+    /** FilledTonalButton */
+    public static void e(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, P.d_2 content, H.p_2 composer, int changed, int defaults) {
+        M_2 scheme = (M_2) composer.k(O_2.a);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, scheme.h, scheme.i, content, composer);
+    }
+
+    /** IconButton */
+    public static void f(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object colors, P.d_2 content,
+            H.p_2 composer, int defaults) {
+        M_2 scheme = (M_2) composer.k(O_2.a);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, a0.q_2.g, scheme.s, content, composer);
+    }
+
+    /** SnackbarHost: the message on show, if any. */
+    public static void g(z.q_2 state, T.q_2 modifier, Object snackbar, H.p_2 composer, int changed) {
+        String message = state.current();
+        if (message != null) {
+            M_2 scheme = (M_2) composer.k(O_2.a);
+            TextView view = composer.add(new TextView(composer.context()), modifier);
+            view.setText(message);
+            view.setTextColor(a0.C.argb(scheme.v));
+            view.setBackgroundColor(a0.C.argb(scheme.u));
+        }
+    }
+
+    /** TextButton */
+    public static void h(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, P.d_2 content, H.p_2 composer, int changed, int defaults) {
+        M_2 scheme = (M_2) composer.k(O_2.a);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, a0.q_2.g, scheme.a, content, composer);
+    }
+
+    public static LinearLayout column(H.p_2 composer, T.q_2 modifier) {
+        LinearLayout column = composer.add(new LinearLayout(composer.context()), modifier);
+        column.setOrientation(LinearLayout.VERTICAL);
+        return column;
+    }
+
+    /** A clickable container of its content, which is a row-scope or a plain composable function. */
+    static void button(E1.a_2 onClick, T.q_2 modifier, boolean enabled, long container, long content,
+            P.d_2 label, H.p_2 composer) {
+        LinearLayout button = composer.add(new LinearLayout(composer.context()), modifier);
+        button.setGravity(Gravity.CENTER);
+        if (A1_2.specified(container)) {
+            button.setBackgroundColor(a0.C.argb(enabled ? container : a0.q_2.b(container, 0.12f)));
+        }
+        composer.provide(A1_2.contentColor, enabled ? content : a0.q_2.b(content, 0.38f));
+        composer.openNode(button);
+        if (label.block instanceof E1.f_2) {
+            label.f(r.Q_2.a, composer, 0);
+        } else {
+            label.g(composer, 0);
+        }
+        composer.closeNode();
+        composer.endProvide();
+        setEnabled(button, enabled);
+        button.setOnClickListener(view -> {
+            if (view.isEnabled()) {
+                onClick.a();
+            }
+        });
+    }
+
+    private static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                setEnabled(((ViewGroup) view).getChildAt(index), enabled);
+            }
+        }
+    }
+}

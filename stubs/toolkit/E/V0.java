@@ -1,0 +1,25 @@
+// Stand-in for the UI toolkit's Scaffold: top bar, content, then the snackbar host, on the
+// scheme's background.
+package E;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class V0 {
+    public static void a(T.q_2 modifier, P.d_2 topBar, Object bottomBar, P.d_2 snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, P.d_2 content,
+            H.p_2 composer, int changed) {
+        M_2 scheme = (M_2) composer.k(O_2.a);
+        LinearLayout screen = O0_2.column(composer, modifier);
+        screen.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        screen.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        screen.setBackgroundColor(a0.C.argb(scheme.n));
+        composer.provide(A1_2.contentColor, scheme.o);
+        composer.openNode(screen);
+        topBar.g(composer, 0);
+        content.f(new r.K_2(0, 0, 0, 0), composer, 0);
+        snackbarHost.g(composer, 0);
+        composer.closeNode();
+        composer.endProvide();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the UI toolkit's DropdownMenu (a column of items, drawn in place while expanded) and
+// DropdownMenuItem (a clickable row holding its text; bit 2 of the last argument keeps enabled true).
+package E;
+
+import android.widget.LinearLayout;
+
+public abstract class q_2 {
+    public static void a(boolean expanded, E1.a_2 onDismiss, T.q_2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            P.d_2 content, H.p_2 composer, int changed) {
+        if (expanded) {
+            M_2 scheme = (M_2) composer.k(O_2.a);
+            LinearLayout menu = O0_2.column(composer, modifier);
+            menu.setBackgroundColor(a0.C.argb(scheme.E));
+            composer.openNode(menu);
+            content.f(r.u_2.a, composer, 0);
+            composer.closeNode();
+        }
+    }
+
+    public static void b(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            P.d_2 text, H.p_2 composer, int defaults) {
+        M_2 scheme = (M_2) composer.k(O_2.a);
+        O0_2.button(onClick, modifier, (defaults & 4) != 0 || enabled, a0.q_2.g, scheme.q, text, composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's TopAppBar: the title, then the actions, in a row.
+package E;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public abstract class x_2 {
+    public static void b(P.d_2 title, T.q_2 modifier, Object navigationIcon, P.d_2 actions, float expandedHeight,
+            Object insets, Object colors, H.p_2 composer, int changed) {
+        LinearLayout bar = composer.add(new LinearLayout(composer.context()), modifier);
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        composer.openNode(bar);
+        LinearLayout titleBox = composer.add(new LinearLayout(composer.context()),
+                new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        composer.openNode(titleBox);
+        title.g(composer, 0);
+        composer.closeNode();
+        actions.f(r.Q_2.a, composer, 0);
+        composer.closeNode();
+    }
+}

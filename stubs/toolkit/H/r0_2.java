@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's recompose scope. This stand-in always recomposes from the root, so
+// the restart function stored in d is kept but not needed.
+package H;
+
+public final class r0_2 {
+    public E1.e_2 d;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit: tells whether resources are in night mode.
+package b;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public abstract class y_2 {
+    public static final E1.c_2 e = resources ->
+            (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                    == Configuration.UI_MODE_NIGHT_YES;
+}

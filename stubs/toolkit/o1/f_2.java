@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's saved-state owner.
+package o1;
+
+public interface f_2 {
+}

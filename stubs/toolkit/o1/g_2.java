@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit: f is a view's parent view, g the saved-state owner set on a view
+// (tag 2131034198).
+package o1;
+
+import android.view.View;
+
+public abstract class g_2 {
+    public static final E1.c_2 f = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final E1.c_2 g = view -> ((View) view).getTag(2131034198) instanceof f_2
+            ? ((View) view).getTag(2131034198) : null;
+}
