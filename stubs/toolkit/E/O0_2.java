@@ -69,6 +69,7 @@ public abstract class O0_2 {
             M_2 scheme = (M_2) composer.k(O_2.a);
             TextView view = composer.add(new TextView(composer.context()), modifier);
             view.setText(message);
+            view.setTag("snackbar");
             view.setTextColor(a0.C.argb(scheme.v));
             view.setBackgroundColor(a0.C.argb(scheme.u));
         }
