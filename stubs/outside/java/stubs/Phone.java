@@ -5,11 +5,18 @@ package stubs;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.IntentSender;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -22,6 +29,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 public final class Phone {
     private Phone() {
@@ -160,5 +169,37 @@ public final class Phone {
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    /** The person grants the app the right to install apps. */
+    public static void allowInstalls(Context context) {
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+    }
+
+    /** The device ends the last committed install session, and the app's receiver gets the result. */
+    public static void finishInstall(Context context, boolean ok) throws IntentSender.SendIntentException {
+        InstallSessions session = InstallSessions.committed.get(InstallSessions.committed.size() - 1);
+        Intent result = new Intent()
+                .putExtra(PackageInstaller.EXTRA_STATUS, ok ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE)
+                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, ok ? "INSTALL_SUCCEEDED" : "INSTALL_FAILED_INVALID_APK");
+        session.statusReceiver.sendIntent(context, 0, result, null, null);
+    }
+
+    /** The device starts the job the app scheduled under that id: its service, or null when none is pending. */
+    public static JobService runJob(Context context, int id) throws ReflectiveOperationException {
+        JobInfo job = context.getSystemService(JobScheduler.class).getPendingJob(id);
+        if (job == null) {
+            return null;
+        }
+        JobService service = (JobService) Robolectric.buildService(
+                Class.forName(job.getService().getClassName()).asSubclass(JobService.class)).create().get();
+        service.onStartJob(new JobParameters(null, null, id, job.getExtras(), new Bundle(), null, 0, false, false,
+                false, null, null, null));
+        return service;
+    }
+
+    /** Whether the job service has reported itself finished. */
+    public static boolean jobFinished(JobService service) {
+        return shadowOf(service).getIsJobFinished();
     }
 }
