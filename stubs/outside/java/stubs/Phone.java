@@ -147,12 +147,27 @@ public final class Phone {
 
     /** Types into the field labelled so; false when there is none. */
     public static boolean type(View root, String label, String text) {
-        View view = find(root, label);
-        if (!(view instanceof EditText)) {
+        EditText field = field(root, label);
+        if (field == null) {
             return false;
         }
-        ((EditText) view).setText(text);
+        field.setText(text);
         return true;
+    }
+
+    private static EditText field(View view, String label) {
+        if (view instanceof EditText && label.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
+                EditText found = field(((ViewGroup) view).getChildAt(index), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The device now has a launchable package at that version, signed by the given signer if any. */
