@@ -795,7 +795,7 @@ class MainActivity : l_2() {
         if (scheduler.getPendingJob(1) == null) {
             scheduler.schedule(
                 JobInfo.Builder(1, ComponentName(this, UpdateJob::class.java))
-                    .setPeriodic(43200000L).setRequiredNetworkType(2).setPersisted(true).build()
+                    .setPeriodic(43200000L).setRequiredNetworkType(1).setPersisted(true).build()
             )
         }
 
