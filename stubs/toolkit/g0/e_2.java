@@ -16,7 +16,7 @@ public final class e_2 {
         this.name = name;
         this.width = width;
         this.height = height;
-        i.add(new d_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, s_2Empty(), 512));
+        i.add(new d_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, u1.s_2.d, 512));
     }
 
     /** addPath: adds the path to the group on top of the stack. */
@@ -28,9 +28,5 @@ public final class e_2 {
     public f_2 b() {
         k = true;
         return new f_2(name, width, height, (d_2) i.get(0));
-    }
-
-    private static List<Object> s_2Empty() {
-        return u1.s_2.d;
     }
 }
