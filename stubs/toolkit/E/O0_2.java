@@ -33,7 +33,7 @@ public abstract class O0_2 {
     public static void b(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, P.d_2 content, H.p_2 composer, int changed, int defaults) {
         M_2 scheme = (M_2) composer.k(O_2.a);
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, scheme.a, scheme.b, content, composer);
+        button(onClick, modifier, enabled, defaults, scheme.a, scheme.b, content, composer);
     }
 
     /** Card: a column on the container colour. */
@@ -52,14 +52,14 @@ public abstract class O0_2 {
     public static void e(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, P.d_2 content, H.p_2 composer, int changed, int defaults) {
         M_2 scheme = (M_2) composer.k(O_2.a);
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, scheme.h, scheme.i, content, composer);
+        button(onClick, modifier, enabled, defaults, scheme.h, scheme.i, content, composer);
     }
 
     /** IconButton */
     public static void f(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object colors, P.d_2 content,
             H.p_2 composer, int defaults) {
         M_2 scheme = (M_2) composer.k(O_2.a);
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, a0.q_2.g, scheme.s, content, composer);
+        button(onClick, modifier, enabled, defaults, a0.q_2.g, scheme.s, content, composer);
     }
 
     /** SnackbarHost: the message on show, if any. */
@@ -79,7 +79,7 @@ public abstract class O0_2 {
     public static void h(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, P.d_2 content, H.p_2 composer, int changed, int defaults) {
         M_2 scheme = (M_2) composer.k(O_2.a);
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, a0.q_2.g, scheme.a, content, composer);
+        button(onClick, modifier, enabled, defaults, a0.q_2.g, scheme.a, content, composer);
     }
 
     public static LinearLayout column(H.p_2 composer, T.q_2 modifier) {
@@ -88,9 +88,13 @@ public abstract class O0_2 {
         return column;
     }
 
-    /** A clickable container of its content, which is a row-scope or a plain composable function. */
-    static void button(E1.a_2 onClick, T.q_2 modifier, boolean enabled, long container, long content,
-            P.d_2 label, H.p_2 composer) {
+    /**
+     * A clickable container of its content, which is a row-scope or a plain composable function.
+     * Bit 2 of defaults says that enabled keeps its default, true.
+     */
+    static void button(E1.a_2 onClick, T.q_2 modifier, boolean enabled, int defaults, long container,
+            long content, P.d_2 label, H.p_2 composer) {
+        enabled |= (defaults & 4) != 0;
         LinearLayout button = composer.add(new LinearLayout(composer.context()), modifier);
         button.setGravity(Gravity.CENTER);
         if (A1_2.specified(container)) {

@@ -21,6 +21,6 @@ public abstract class q_2 {
     public static void b(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             P.d_2 text, H.p_2 composer, int defaults) {
         M_2 scheme = (M_2) composer.k(O_2.a);
-        O0_2.button(onClick, modifier, (defaults & 4) != 0 || enabled, a0.q_2.g, scheme.q, text, composer);
+        O0_2.button(onClick, modifier, enabled, defaults, a0.q_2.g, scheme.q, text, composer);
     }
 }
