@@ -1,10 +1,12 @@
-// Stand-in for the UI toolkit's OutlinedTextField: its label, then an EditText hinted with the label
-// that reports each edit to onValueChange. Bit 3 of the last argument keeps enabled true.
+// Stand-in for the UI toolkit's OutlinedTextField: its label, then an EditText 280 dp wide or as wide as
+// there is room, hinted with the label, that reports each edit to onValueChange. Bit 3 of the last argument keeps
+// enabled true.
 package E;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,7 +21,8 @@ public abstract class D0_2 {
         label.g(composer, 0);
         composer.closeNode();
         EditText edit = new EditText(composer.context());
-        field.addView(edit);
+        field.addView(edit, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        edit.setMinWidth(androidx.compose.foundation.layout.b_2.px(edit, 280));
         edit.setHint(((TextView) field.getChildAt(0)).getText());
         edit.setSingleLine(singleLine);
         if (visualTransformation != null) {

@@ -1,26 +1,38 @@
 // Stand-in for the UI toolkit's Material widgets: a AlertDialog, b Button, c Card, e FilledTonalButton,
 // f IconButton, g SnackbarHost, h TextButton. Buttons are clickable LinearLayouts holding their
-// content; bit 2 of a button's last argument says that enabled keeps its default, true.
+// content, padded, or 48 dp square for an icon; bit 2 of a button's last argument says that enabled
+// keeps its default, true.
 package E;
 
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public abstract class O0_2 {
-    /** AlertDialog, drawn in place as a sheet: title, text, then the dismiss and confirm buttons. */
+    /**
+     * AlertDialog, drawn as a padded sheet in the middle of the screen: title, text, then the dismiss and
+     * confirm buttons at its end.
+     */
     public static void a(E1.a_2 onDismiss, P.d_2 confirmButton, T.q_2 modifier, P.d_2 dismissButton, P.d_2 title,
             P.d_2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, H.p_2 composer, int changed) {
         M_2 scheme = (M_2) composer.k(O_2.a);
         LinearLayout sheet = column(composer, modifier);
+        int margin = androidx.compose.foundation.layout.b_2.px(sheet, 24);
+        FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        place.setMargins(margin, margin, margin, margin);
+        sheet.setLayoutParams(place);
+        sheet.setPadding(margin, margin, margin, margin);
         sheet.setBackgroundColor(a0.C.argb(scheme.F));
         composer.openNode(sheet);
         title.g(composer, 0);
         text.g(composer, 0);
         LinearLayout buttons = composer.add(new LinearLayout(composer.context()), null);
+        buttons.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         buttons.setGravity(Gravity.END);
         composer.openNode(buttons);
         dismissButton.g(composer, 0);
@@ -59,16 +71,23 @@ public abstract class O0_2 {
     public static void f(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object colors, P.d_2 content,
             H.p_2 composer, int defaults) {
         M_2 scheme = (M_2) composer.k(O_2.a);
-        button(onClick, modifier, enabled, defaults, a0.q_2.g, scheme.s, content, composer);
+        LinearLayout button = button(onClick, modifier, enabled, defaults, a0.q_2.g, scheme.s, content, composer);
+        int size = androidx.compose.foundation.layout.b_2.px(button, 48);
+        button.getLayoutParams().width = size;
+        button.getLayoutParams().height = size;
+        button.setPadding(0, 0, 0, 0);
     }
 
-    /** SnackbarHost: the message on show, if any. */
+    /** SnackbarHost: the message on show, if any, as a padded bar across the screen. */
     public static void g(z.q_2 state, T.q_2 modifier, Object snackbar, H.p_2 composer, int changed) {
         String message = state.current();
         if (message != null) {
             M_2 scheme = (M_2) composer.k(O_2.a);
             TextView view = composer.add(new TextView(composer.context()), modifier);
             view.setText(message);
+            view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            int padding = androidx.compose.foundation.layout.b_2.px(view, 16);
+            view.setPadding(padding, padding, padding, padding);
             view.setTag("snackbar");
             view.setTextColor(a0.C.argb(scheme.v));
             view.setBackgroundColor(a0.C.argb(scheme.u));
@@ -92,11 +111,13 @@ public abstract class O0_2 {
      * A clickable container of its content, which is a row-scope or a plain composable function.
      * Bit 2 of defaults says that enabled keeps its default, true.
      */
-    static void button(E1.a_2 onClick, T.q_2 modifier, boolean enabled, int defaults, long container,
+    static LinearLayout button(E1.a_2 onClick, T.q_2 modifier, boolean enabled, int defaults, long container,
             long content, P.d_2 label, H.p_2 composer) {
         enabled |= (defaults & 4) != 0;
         LinearLayout button = composer.add(new LinearLayout(composer.context()), modifier);
         button.setGravity(Gravity.CENTER);
+        int padding = androidx.compose.foundation.layout.b_2.px(button, 12);
+        button.setPadding(padding, padding, padding, padding);
         if (A1_2.specified(container)) {
             button.setBackgroundColor(a0.C.argb(enabled ? container : a0.q_2.b(container, 0.12f)));
         }
@@ -115,6 +136,7 @@ public abstract class O0_2 {
                 onClick.a();
             }
         });
+        return button;
     }
 
     private static void setEnabled(View view, boolean enabled) {

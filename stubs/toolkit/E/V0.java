@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's Scaffold: top bar, content, then the snackbar host, on the
-// scheme's background.
+// Stand-in for the UI toolkit's Scaffold: top bar, content in the height left, then the snackbar
+// host, on the scheme's background.
 package E;
 
 import android.view.ViewGroup;
@@ -17,7 +17,11 @@ public abstract class V0 {
         composer.provide(A1_2.contentColor, scheme.o);
         composer.openNode(screen);
         topBar.g(composer, 0);
+        LinearLayout body = O0_2.column(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+        body.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        composer.openNode(body);
         content.f(new r.K_2(0, 0, 0, 0), composer, 0);
+        composer.closeNode();
         snackbarHost.g(composer, 0);
         composer.closeNode();
         composer.endProvide();

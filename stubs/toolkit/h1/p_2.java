@@ -1,19 +1,43 @@
-// Stand-in for the UI toolkit's LazyColumn: every item in a padded, spaced column.
+// Stand-in for the UI toolkit's LazyColumn: every item in a padded, spaced column that scrolls in
+// the height it is given.
 package h1;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public abstract class p_2 {
     public static void c(T.q_2 modifier, Object state, r.K_2 contentPadding, r.h_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             E1.c_2 content, H.p_2 composer, int changed) {
+        ScrollView scroller = composer.add(new ScrollView(composer.context()), modifier);
+        scroller.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        // The scroll position is remembered, so the next pass shows the same place of the list.
+        composer.startGroup(0);
+        Object kept = composer.H();
+        int[] scrollY = kept instanceof int[] ? (int[]) kept : new int[1];
+        composer.c0(scrollY);
+        composer.endGroup();
+        scroller.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrollY[0] = y);
+        scroller.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft,
+                    int oldTop, int oldRight, int oldBottom) {
+                scroller.removeOnLayoutChangeListener(this);
+                scroller.scrollTo(0, scrollY[0]);
+            }
+        });
+        composer.openNode(scroller);
         LinearLayout list = E.O0_2.column(composer,
                 androidx.compose.foundation.layout.a_2.d(T.n_2.a, contentPadding));
+        list.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         r.O_2.space(list, verticalArrangement);
         t.f_2 scope = new t.f_2();
         content.i(scope);
         composer.openNode(list);
         scope.compose(composer);
+        composer.closeNode();
         composer.closeNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's weight modifier: a LinearLayout weight.
+// Stand-in for the UI toolkit's weight modifier: a LinearLayout weight, along the parent's direction.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -18,7 +18,11 @@ public final class LayoutWeightElement implements T.q_2 {
         if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
             params.weight = weight;
-            params.width = 0;
+            if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+                params.height = 0;
+            } else {
+                params.width = 0;
+            }
         }
     }
 }
