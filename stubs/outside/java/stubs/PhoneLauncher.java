@@ -2,6 +2,7 @@
 // store's server serving a catalog folder, the app's activity launched and brought to the front) and
 // then lets the person use it from standard input, a command a line, printing the screen as text after
 // each one with the notifications posted and the activities started since the command before.
+// The phone's clock follows real time, so delayed work (a message leaving the screen) happens when due.
 // It is the README's start command: mvn -q test-compile exec:java [-Dcatalog=DIR]
 package stubs;
 
@@ -22,6 +23,7 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -83,6 +85,8 @@ public final class PhoneLauncher {
         private final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
         private ActivityController<MainActivity> controller;
         private View root;
+        /** The real time that the phone's clock was last brought up to. */
+        private long clock;
 
         @Test
         public void use() throws Exception {
@@ -93,6 +97,7 @@ public final class PhoneLauncher {
                 AndroidKeyStoreStandIn.install();
                 InstallSessions.committed.clear();
 
+                clock = System.currentTimeMillis();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
                 root = controller.get().getWindow().getDecorView();
                 Phone.idleUntil(() -> !Phone.screen(root).contains("(loading)"));
@@ -112,6 +117,8 @@ public final class PhoneLauncher {
                     if (line.strip().equals("quit")) {
                         break;
                     }
+                    // The time spent waiting for the command passes on the phone before it acts.
+                    idleOnce();
                     if (command(line)) {
                         settle();
                         report();
@@ -230,8 +237,11 @@ public final class PhoneLauncher {
             }
         }
 
-        private static void idleOnce() throws InterruptedException {
-            shadowOf(Looper.getMainLooper()).idle();
+        /** Moves the phone's clock up to real time, running the main thread's tasks due by then. */
+        private void idleOnce() throws InterruptedException {
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+            clock = now;
             Thread.sleep(20);
         }
 
