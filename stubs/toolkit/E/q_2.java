@@ -1,7 +1,10 @@
-// Stand-in for the UI toolkit's DropdownMenu (a column of items, drawn in place while expanded) and
-// DropdownMenuItem (a clickable row holding its text; bit 2 of the last argument keeps enabled true).
+// Stand-in for the UI toolkit's DropdownMenu (a column of items, drawn while expanded below the row it
+// is called from, at its end) and DropdownMenuItem (a clickable row holding its text; bit 2 of the last
+// argument keeps enabled true).
 package E;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class q_2 {
@@ -10,10 +13,13 @@ public abstract class q_2 {
             P.d_2 content, H.p_2 composer, int changed) {
         if (expanded) {
             M_2 scheme = (M_2) composer.k(O_2.a);
+            composer.openNode((ViewGroup) composer.currentNode().getParent());
             LinearLayout menu = O0_2.column(composer, modifier);
+            ((LinearLayout.LayoutParams) menu.getLayoutParams()).gravity = Gravity.END;
             menu.setBackgroundColor(a0.C.argb(scheme.E));
             composer.openNode(menu);
             content.f(r.u_2.a, composer, 0);
+            composer.closeNode();
             composer.closeNode();
         }
     }
