@@ -31,8 +31,7 @@ public abstract class O0_2 {
         composer.openNode(sheet);
         title.g(composer, 0);
         text.g(composer, 0);
-        LinearLayout buttons = composer.add(new LinearLayout(composer.context()), null);
-        buttons.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        LinearLayout buttons = composer.add(new LinearLayout(composer.context()), androidx.compose.foundation.layout.b_2.a);
         buttons.setGravity(Gravity.END);
         composer.openNode(buttons);
         dismissButton.g(composer, 0);
@@ -85,7 +84,7 @@ public abstract class O0_2 {
             M_2 scheme = (M_2) composer.k(O_2.a);
             TextView view = composer.add(new TextView(composer.context()), modifier);
             view.setText(message);
-            view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            androidx.compose.foundation.layout.b_2.a.applyTo(view);
             int padding = androidx.compose.foundation.layout.b_2.px(view, 16);
             view.setPadding(padding, padding, padding, padding);
             view.setTag("snackbar");

@@ -2,7 +2,6 @@
 // host, on the scheme's background.
 package E;
 
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class V0 {
@@ -11,14 +10,13 @@ public abstract class V0 {
             H.p_2 composer, int changed) {
         M_2 scheme = (M_2) composer.k(O_2.a);
         LinearLayout screen = O0_2.column(composer, modifier);
-        screen.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-        screen.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        androidx.compose.foundation.layout.b_2.b.applyTo(screen);
         screen.setBackgroundColor(a0.C.argb(scheme.n));
         composer.provide(A1_2.contentColor, scheme.o);
         composer.openNode(screen);
         topBar.g(composer, 0);
         LinearLayout body = O0_2.column(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
-        body.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        androidx.compose.foundation.layout.b_2.a.applyTo(body);
         composer.openNode(body);
         content.f(new r.K_2(0, 0, 0, 0), composer, 0);
         composer.closeNode();

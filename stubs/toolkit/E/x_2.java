@@ -3,17 +3,15 @@
 package E;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class x_2 {
     public static void b(P.d_2 title, T.q_2 modifier, Object navigationIcon, P.d_2 actions, float expandedHeight,
             Object insets, Object colors, H.p_2 composer, int changed) {
         LinearLayout bar = O0_2.column(composer, modifier);
-        bar.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        androidx.compose.foundation.layout.b_2.a.applyTo(bar);
         composer.openNode(bar);
-        LinearLayout row = composer.add(new LinearLayout(composer.context()), null);
-        row.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        LinearLayout row = composer.add(new LinearLayout(composer.context()), androidx.compose.foundation.layout.b_2.a);
         row.setPaddingRelative(androidx.compose.foundation.layout.b_2.px(bar, 16), 0,
                 androidx.compose.foundation.layout.b_2.px(bar, 4), 0);
         row.setGravity(Gravity.CENTER_VERTICAL);

@@ -3,7 +3,6 @@
 package h1;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -12,7 +11,7 @@ public abstract class p_2 {
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             E1.c_2 content, H.p_2 composer, int changed) {
         ScrollView scroller = composer.add(new ScrollView(composer.context()), modifier);
-        scroller.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        androidx.compose.foundation.layout.b_2.a.applyTo(scroller);
         // The scroll position is remembered, so the next pass shows the same place of the list.
         composer.startGroup(0);
         Object kept = composer.H();
@@ -30,8 +29,7 @@ public abstract class p_2 {
         });
         composer.openNode(scroller);
         LinearLayout list = E.O0_2.column(composer,
-                androidx.compose.foundation.layout.a_2.d(T.n_2.a, contentPadding));
-        list.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                androidx.compose.foundation.layout.a_2.d(T.n_2.a, contentPadding).d(androidx.compose.foundation.layout.b_2.a));
         r.O_2.space(list, verticalArrangement);
         t.f_2 scope = new t.f_2();
         content.i(scope);
