@@ -422,8 +422,8 @@ class MainActivity : l_2() {
                                             2 -> 2
                                             else -> 0
                                         }
-                                        // An absent strokeLineJoin reads as -1 and ends up as 2,
-                                        // not 0.
+                                        // An absent strokeLineJoin reads as -1 and falls to 0
+                                        // (miter), like any value other than 1 or 2.
                                         val lineJoinValue = if (!W0.b_2.a(attrParser.a, "strokeLineJoin")) {
                                             -1
                                         } else {
@@ -431,9 +431,9 @@ class MainActivity : l_2() {
                                         }
                                         attrParser.c(pathArray.changingConfigurations)
                                         val lineJoin = when (lineJoinValue) {
-                                            0 -> 0
                                             1 -> 1
-                                            else -> 2
+                                            2 -> 2
+                                            else -> 0
                                         }
                                         val miterLimit = attrParser.b(pathArray, "strokeMiterLimit", 10, 1.0f)
                                         val strokeColor: M.n_2 = attrParser.a(pathArray, theme, "strokeColor", 3)
