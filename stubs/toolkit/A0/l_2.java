@@ -3,7 +3,9 @@ package A0;
 
 import java.util.List;
 
-public final class l_2 implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1<Object, Object> {
     public final int kind;
     public final List<?> items;
 
@@ -13,7 +15,7 @@ public final class l_2 implements E1.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

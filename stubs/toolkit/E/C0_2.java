@@ -3,19 +3,21 @@ package E;
 
 import java.util.List;
 
-public final class C0_2 implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class C0_2 implements Function1<Object, Object> {
     public final int kind;
-    public final E1.c_2 key;
+    public final Function1<Object, Object> key;
     public final List<?> items;
 
-    public C0_2(int kind, E1.c_2 key, List<?> items) {
+    public C0_2(int kind, Function1<Object, Object> key, List<?> items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public Object i(Object index) {
-        return key.i(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return key.invoke(items.get((Integer) index));
     }
 }

@@ -11,14 +11,16 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class D0_2 {
-    public static void a(String value, E1.c_2 onValueChange, T.q_2 modifier, boolean enabled, Object textStyle,
+    public static void a(String value, Function1<Object, Object> onValueChange, T.q_2 modifier, boolean enabled, Object textStyle,
             P.d_2 label, I0.s_2 visualTransformation, x.T_2 keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             H.p_2 composer, int changed, int changed1, int defaults) {
         LinearLayout field = O0_2.column(composer, modifier);
         composer.openNode(field);
-        label.g(composer, 0);
+        label.invoke(composer, 0);
         composer.closeNode();
         EditText edit = new EditText(composer.context());
         field.addView(edit, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -41,7 +43,7 @@ public abstract class D0_2 {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.i(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
     }

@@ -11,12 +11,15 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public abstract class O0_2 {
     /**
      * AlertDialog, drawn as a padded sheet in the middle of the screen: title, text, then the dismiss and
      * confirm buttons at its end.
      */
-    public static void a(E1.a_2 onDismiss, P.d_2 confirmButton, T.q_2 modifier, P.d_2 dismissButton, P.d_2 title,
+    public static void a(Function0<Object> onDismiss, P.d_2 confirmButton, T.q_2 modifier, P.d_2 dismissButton, P.d_2 title,
             P.d_2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float elevation, Object properties, H.p_2 composer, int changed) {
         M_2 scheme = (M_2) composer.k(O_2.a);
@@ -29,19 +32,19 @@ public abstract class O0_2 {
         sheet.setPadding(margin, margin, margin, margin);
         sheet.setBackgroundColor(a0.C.argb(scheme.F));
         composer.openNode(sheet);
-        title.g(composer, 0);
-        text.g(composer, 0);
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
         LinearLayout buttons = composer.add(new LinearLayout(composer.context()), androidx.compose.foundation.layout.b_2.a);
         buttons.setGravity(Gravity.END);
         composer.openNode(buttons);
-        dismissButton.g(composer, 0);
-        confirmButton.g(composer, 0);
+        dismissButton.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.closeNode();
         composer.closeNode();
     }
 
     /** Button */
-    public static void b(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0<Object> onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, P.d_2 content, H.p_2 composer, int changed, int defaults) {
         M_2 scheme = (M_2) composer.k(O_2.a);
         button(onClick, modifier, enabled, defaults, scheme.a, scheme.b, content, composer);
@@ -54,20 +57,20 @@ public abstract class O0_2 {
         card.setBackgroundColor(a0.C.argb(colors.a));
         composer.provide(A1_2.contentColor, colors.b);
         composer.openNode(card);
-        content.f(r.u_2.a, composer, 0);
+        content.invoke(r.u_2.a, composer, 0);
         composer.closeNode();
         composer.endProvide();
     }
 
     /** FilledTonalButton */
-    public static void e(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void e(Function0<Object> onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, P.d_2 content, H.p_2 composer, int changed, int defaults) {
         M_2 scheme = (M_2) composer.k(O_2.a);
         button(onClick, modifier, enabled, defaults, scheme.h, scheme.i, content, composer);
     }
 
     /** IconButton */
-    public static void f(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object colors, P.d_2 content,
+    public static void f(Function0<Object> onClick, T.q_2 modifier, boolean enabled, Object colors, P.d_2 content,
             H.p_2 composer, int defaults) {
         M_2 scheme = (M_2) composer.k(O_2.a);
         LinearLayout button = button(onClick, modifier, enabled, defaults, a0.q_2.g, scheme.s, content, composer);
@@ -94,7 +97,7 @@ public abstract class O0_2 {
     }
 
     /** TextButton */
-    public static void h(E1.a_2 onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void h(Function0<Object> onClick, T.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, P.d_2 content, H.p_2 composer, int changed, int defaults) {
         M_2 scheme = (M_2) composer.k(O_2.a);
         button(onClick, modifier, enabled, defaults, a0.q_2.g, scheme.a, content, composer);
@@ -110,7 +113,7 @@ public abstract class O0_2 {
      * A clickable container of its content, which is a row-scope or a plain composable function.
      * Bit 2 of defaults says that enabled keeps its default, true.
      */
-    static LinearLayout button(E1.a_2 onClick, T.q_2 modifier, boolean enabled, int defaults, long container,
+    static LinearLayout button(Function0<Object> onClick, T.q_2 modifier, boolean enabled, int defaults, long container,
             long content, P.d_2 label, H.p_2 composer) {
         enabled |= (defaults & 4) != 0;
         LinearLayout button = composer.add(new LinearLayout(composer.context()), modifier);
@@ -122,17 +125,17 @@ public abstract class O0_2 {
         }
         composer.provide(A1_2.contentColor, enabled ? content : a0.q_2.b(content, 0.38f));
         composer.openNode(button);
-        if (label.block instanceof E1.f_2) {
-            label.f(r.Q_2.a, composer, 0);
+        if (label.block instanceof Function3) {
+            label.invoke(r.Q_2.a, composer, 0);
         } else {
-            label.g(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.closeNode();
         composer.endProvide();
         setEnabled(button, enabled);
         button.setOnClickListener(view -> {
             if (view.isEnabled()) {
-                onClick.a();
+                onClick.invoke();
             }
         });
         return button;

@@ -14,13 +14,13 @@ public abstract class V0 {
         screen.setBackgroundColor(a0.C.argb(scheme.n));
         composer.provide(A1_2.contentColor, scheme.o);
         composer.openNode(screen);
-        topBar.g(composer, 0);
+        topBar.invoke(composer, 0);
         LinearLayout body = O0_2.column(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
         androidx.compose.foundation.layout.b_2.a.applyTo(body);
         composer.openNode(body);
-        content.f(new r.K_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new r.K_2(0, 0, 0, 0), composer, 0);
         composer.closeNode();
-        snackbarHost.g(composer, 0);
+        snackbarHost.invoke(composer, 0);
         composer.closeNode();
         composer.endProvide();
     }

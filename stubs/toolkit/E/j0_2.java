@@ -6,7 +6,7 @@ public abstract class j0_2 {
         composer.provide(O_2.a, colors);
         composer.provide(E1_2.a, typography);
         composer.provide(A1_2.contentColor, colors.q);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.endProvide();
         composer.endProvide();
         composer.endProvide();

@@ -19,9 +19,9 @@ public abstract class x_2 {
         LinearLayout titleBox = composer.add(new LinearLayout(composer.context()),
                 new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
         composer.openNode(titleBox);
-        title.g(composer, 0);
+        title.invoke(composer, 0);
         composer.closeNode();
-        actions.f(r.Q_2.a, composer, 0);
+        actions.invoke(r.Q_2.a, composer, 0);
         composer.closeNode();
         composer.closeNode();
     }

@@ -3,6 +3,8 @@ package H;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class b_2 {
     /** A state whose writes schedule a recomposition on the main thread. */
     public static i0_2 n(Object initial) {
@@ -10,9 +12,9 @@ public abstract class b_2 {
     }
 
     /** Runs block after this composition whenever key differs from the key of the pass before. */
-    public static void d(E1.e_2 block, p_2 composer, Object key) {
+    public static void d(Function2<Object, Object, Object> block, p_2 composer, Object key) {
         if (composer.changedSlot(key, false)) {
-            composer.afterComposition(() -> block.g(null, null));
+            composer.afterComposition(() -> block.invoke(null, null));
         }
     }
 

@@ -2,6 +2,8 @@
 // the restart function stored in d is kept but not needed.
 package H;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r0_2 {
-    public E1.e_2 d;
+    public Function2<Object, Object, Object> d;
 }

@@ -4,21 +4,23 @@ package M1;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class h_2 {
     /** generateSequence(seed, next), up to the first null */
-    public static List<Object> b0(Object seed, E1.c_2 next) {
+    public static List<Object> b0(Object seed, Function1<Object, Object> next) {
         List<Object> items = new ArrayList<>();
-        for (Object item = seed; item != null; item = next.i(item)) {
+        for (Object item = seed; item != null; item = next.invoke(item)) {
             items.add(item);
         }
         return items;
     }
 
     /** mapNotNull */
-    public static List<Object> c0(List<Object> items, E1.c_2 transform) {
+    public static List<Object> c0(List<Object> items, Function1<Object, Object> transform) {
         List<Object> mapped = new ArrayList<>();
         for (Object item : items) {
-            Object value = transform.i(item);
+            Object value = transform.invoke(item);
             if (value != null) {
                 mapped.add(value);
             }

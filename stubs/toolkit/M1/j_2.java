@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit: kind 1 is a progress function, a percentage as a fraction of 1.
 package M1;
 
-public final class j_2 implements E1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class j_2 implements Function0<Object> {
     public final int kind;
     public final Object value;
 
@@ -11,7 +13,7 @@ public final class j_2 implements E1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((Integer) value) / 100f;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit: kind 1 is the key of a list item, the item itself.
 package M1;
 
-public final class l_2 implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1<Object, Object> {
     public final int kind;
 
     public l_2(int kind) {
@@ -9,7 +11,7 @@ public final class l_2 implements E1.c_2 {
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         return item;
     }
 }

@@ -1,7 +1,12 @@
 // Stand-in for the UI toolkit's composable lambda: wraps a function and runs it in a group of its key.
 package P;
 
-public final class d_2 implements E1.e_2, E1.f_2, E1.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -13,28 +18,28 @@ public final class d_2 implements E1.e_2, E1.f_2, E1.g_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         c.startGroup(key);
-        Object result = ((E1.e_2) block).g(composer, changed);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         c.endGroup();
         return result;
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         c.startGroup(key);
-        Object result = ((E1.f_2) block).f(scope, composer, changed);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
         c.endGroup();
         return result;
     }
 
     @Override
-    public Object d(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         H.p_2 c = (H.p_2) composer;
         c.startGroup(key);
-        Object result = ((E1.g_2) block).d(scope, index, composer, changed);
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed);
         c.endGroup();
         return result;
     }

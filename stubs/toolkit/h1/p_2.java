@@ -6,10 +6,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class p_2 {
     public static void c(T.q_2 modifier, Object state, r.K_2 contentPadding, r.h_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
-            E1.c_2 content, H.p_2 composer, int changed) {
+            Function1<Object, Object> content, H.p_2 composer, int changed) {
         ScrollView scroller = composer.add(new ScrollView(composer.context()), modifier);
         androidx.compose.foundation.layout.b_2.a.applyTo(scroller);
         // The scroll position is remembered, so the next pass shows the same place of the list.
@@ -32,7 +34,7 @@ public abstract class p_2 {
                 androidx.compose.foundation.layout.a_2.d(T.n_2.a, contentPadding).d(androidx.compose.foundation.layout.b_2.a));
         r.O_2.space(list, verticalArrangement);
         t.f_2 scope = new t.f_2();
-        content.i(scope);
+        content.invoke(scope);
         composer.openNode(list);
         scope.compose(composer);
         composer.closeNode();

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's scroll state initializer (declaration only: no screen calls it).
 package m;
 
-public final class T_2 implements E1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class T_2 implements Function0<Object> {
     public final int kind;
 
     public T_2(int initial, int kind) {
@@ -9,7 +11,7 @@ public final class T_2 implements E1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new r0_2();
     }
 }

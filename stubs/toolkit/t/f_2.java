@@ -27,10 +27,10 @@ public final class f_2 {
     public void compose(H.p_2 composer) {
         for (Object entry : entries) {
             if (entry instanceof P.d_2) {
-                ((P.d_2) entry).f(c_2.a, composer, 0);
+                ((P.d_2) entry).invoke(c_2.a, composer, 0);
             } else {
                 Object[] run = (Object[]) entry;
-                ((I0.l_2) run[0]).c.d(c_2.a, (Integer) run[1], composer, 0);
+                ((I0.l_2) run[0]).c.invoke(c_2.a, run[1], composer, 0);
             }
         }
     }

@@ -15,13 +15,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public class m0_2 extends FrameLayout {
     private static final Set<m0_2> live = Collections.newSetFromMap(new WeakHashMap<>());
 
     private final Map<String, Object> slots = new HashMap<>();
     private final y0.c_2 vectorCache = new y0.c_2();
     private final y0.d_2 valueCache = new y0.d_2();
-    private E1.e_2 content;
+    private Function2<Object, Object, Object> content;
     private boolean dirty;
 
     public m0_2(Context context) {
@@ -31,7 +33,7 @@ public class m0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(E1.e_2 content) {
+    public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         synchronized (live) {
             // Views of another application (an earlier run in the same process) no longer recompose.
@@ -70,7 +72,7 @@ public class m0_2 extends FrameLayout {
         locals.put(Q_2.c, vectorCache);
         locals.put(Q_2.d, valueCache);
         H.p_2 composer = new H.p_2(this, slots, locals);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.finish();
     }
 }

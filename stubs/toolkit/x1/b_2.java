@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's coroutine context combiner (declaration only: no screen calls it).
 package x1;
 
-public final class b_2 implements E1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public b_2(int kind) {
@@ -9,7 +11,7 @@ public final class b_2 implements E1.e_2 {
     }
 
     @Override
-    public Object g(Object accumulated, Object element) {
+    public Object invoke(Object accumulated, Object element) {
         return element;
     }
 }

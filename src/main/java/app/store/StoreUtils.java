@@ -60,6 +60,10 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import m.T_2;
 import m.r0_2;
 
@@ -356,7 +360,7 @@ abstract public class StoreUtils {
             initial = new T_2(0, 2);
             composer.c0(initial);
         }
-        return (r0_2) a.a_2.H(inputs, saver, (E1.a_2) initial, composer, 0, 4);
+        return (r0_2) a.a_2.H(inputs, saver, (Function0<Object>) initial, composer, 0, 4);
     }
 
     // Interpreta os 64 bits como un enteiro sen signo.
@@ -406,11 +410,11 @@ abstract public class StoreUtils {
                 if (left >= right || top >= bottom) {
                     continue;
                 }
-                E1.e_2 scrollBy = (E1.e_2) config.d.g(A0.i_2.e);
+                Function2<Object, Object, Object> scrollBy = (Function2<Object, Object, Object>) config.d.g(A0.i_2.e);
                 A0.h_2 range = (A0.h_2) props.g(A0.r_2.t);
                 // A node counts only when it has both scroll properties and its range value is
                 // above zero.
-                if (scrollBy != null && range != null && ((Number) ((E1.a_2) range.b).a()).floatValue() > 0.0F) {
+                if (scrollBy != null && range != null && ((Number) ((Function0<Object>) range.b).invoke()).floatValue() > 0.0F) {
                     int childDepth = depth + 1;
                     consumer.i(new z0.j_2(child, childDepth, rect, coordinator));
                     collectScrollableNodes(child, childDepth, consumer);
@@ -479,7 +483,7 @@ abstract public class StoreUtils {
         // A length mismatch returns false; otherwise array must hold offset + length elements.
         if (length == list.size()) {
             for (int i = 0; i < length; i++) {
-                if (!F1.k_2.a(array[offset + i], list.get(i))) {
+                if (!Intrinsics.areEqual(array[offset + i], list.get(i))) {
                     return false;
                 }
             }
@@ -579,7 +583,7 @@ abstract public class StoreUtils {
     }
 
     public static x1.g_2 get(x1.g_2 element, x1.h_2 key) {
-        if (F1.k_2.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -685,7 +689,7 @@ abstract public class StoreUtils {
     }
 
     public static x1.i_2 minusKey(x1.g_2 element, x1.h_2 key) {
-        return F1.k_2.a(element.getKey(), key) ? x1.j_2.d : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? x1.j_2.d : element;
     }
 
     public abstract void onFailed(Throwable throwable);

@@ -2,11 +2,14 @@ package app.ui;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 shows AppListScreen and 1 calls StoreHeader. Anything else calls ThemedContent with owner as
  * content, so owner must have the type its kind expects or the cast fails.
  */
-public final class ActivityActionLambda implements E1.e_2 {
+public final class ActivityActionLambda implements Function2<Object, Object, Object> {
   public final int kind;
   public final Object owner;
 
@@ -16,8 +19,8 @@ public final class ActivityActionLambda implements E1.e_2 {
   }
 
   @Override
-  public final Object g(Object composerObject, Object changedObject) {
-    t1.l_2 unit = t1.l_2.a;
+  public final Object invoke(Object composerObject, Object changedObject) {
+    Unit unit = Unit.INSTANCE;
     Object owner = this.owner;
     H.p_2 composer = (H.p_2) composerObject;
     switch(this.kind) {

@@ -2,10 +2,13 @@ package app.ui;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each invocation re-runs AppCard for the item and callback captured at construction.
  */
-public final class ActivityCallbackLambda implements E1.e_2 {
+public final class ActivityCallbackLambda implements Function2<Object, Object, Object> {
   public final MainActivity activity;
   public final AppInfo item;
   public final InstallStatus callback;
@@ -17,12 +20,12 @@ public final class ActivityCallbackLambda implements E1.e_2 {
   }
 
   @Override
-  public final Object g(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     H.p_2 composer = (H.p_2) composerObject;
     MainActivity current = MainActivity.current;
     int changed = H.b_2.t(1);
     InstallStatus callback = this.callback;
     this.activity.AppCard(this.item, callback, composer, changed);
-    return t1.l_2.a;
+    return Unit.INSTANCE;
   }
 }

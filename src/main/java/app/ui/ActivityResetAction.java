@@ -4,10 +4,13 @@ import app.tasks.MainActivityTask;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kinds 0 and 1 both clear the selected app. Any other kind starts a reload.
  */
-public final class ActivityResetAction implements E1.a_2 {
+public final class ActivityResetAction implements Function0<Object> {
   public final int kind;
   public final MainActivity activity;
 
@@ -17,7 +20,7 @@ public final class ActivityResetAction implements E1.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     MainActivity activity = this.activity;
     switch(this.kind) {
       case 0: {
@@ -39,6 +42,6 @@ public final class ActivityResetAction implements E1.a_2 {
       }
     }
 
-    return t1.l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -31,6 +31,12 @@ import g0.G_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.M_2;
 
 import r.O_2;
@@ -40,7 +46,7 @@ import r.P_2;
  * Body of one app card: icon, title with an optional lock, description, a status line chosen by
  * category, and then a progress indicator, an action button or nothing.
  */
-public final class AppCard implements E1.f_2 {
+public final class AppCard implements Function3<Object, Object, Object, Object> {
     public final InstallStatus $category;
     public final AppInfo $app;
     public final MainActivity activity;
@@ -51,12 +57,12 @@ public final class AppCard implements E1.f_2 {
         this.$category = appCategory;
     }
 
-    @Override // E1.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.u_2 Card = (r.u_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F1.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -87,7 +93,7 @@ public final class AppCard implements E1.f_2 {
             s0.g_2 setHash = s0.h_2.f;
             // The hash is written only on first creation or when the stored value differs from
             // rowHash.
-            if (composer.O || !F1.k_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 I0.o_2.k(rowHash, composer, rowHash, setHash);
             }
             s0.g_2 setModifier = s0.h_2.c;
@@ -144,7 +150,7 @@ public final class AppCard implements E1.f_2 {
             }
             H.b_2.r(setPolicy, composer, columnPolicy);
             H.b_2.r(setLocals, composer, columnLocals);
-            if (composer.O || !F1.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 I0.o_2.k(columnHash, composer, columnHash, setHash);
             }
             H.b_2.r(setModifier, composer, columnModifier);
@@ -160,12 +166,12 @@ public final class AppCard implements E1.f_2 {
             }
             H.b_2.r(setPolicy, composer, titleRowPolicy);
             H.b_2.r(setLocals, composer, titleRowLocals);
-            if (composer.O || !F1.k_2.a(composer.H(), Integer.valueOf(titleRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(titleRowHash))) {
                 I0.o_2.k(titleRowHash, composer, titleRowHash, setHash);
             }
             H.b_2.r(setModifier, composer, titleRowModifier);
             String name = this.$app.name;
-            F1.k_2.d(name, "name");
+            Intrinsics.checkNotNullExpressionValue(name, "name");
             Q0_2 typography = E1_2.a;
             N_2 titleStyle = ((D1_2) composer.k(typography)).h;
             if (!(1.0f > 0.0)) {
@@ -225,7 +231,7 @@ public final class AppCard implements E1.f_2 {
             composer.p(true);
             // desc first holds the app description, then it is reused for the status line.
             String desc = this.$app.desc;
-            F1.k_2.d(desc, "desc");
+            Intrinsics.checkNotNullExpressionValue(desc, "desc");
             N_2 bodyStyle = ((D1_2) composer.k(typography)).l;
             Q0_2 colorScheme = E.O_2.a;
             A1_2.b(desc, null, ((E.M_2) composer.k(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -244,7 +250,7 @@ public final class AppCard implements E1.f_2 {
                     sb.append(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(appInfo.size / 1048576.0d)}, 1)));
                     sb.append(" MB");
                     desc = sb.toString();
-                } else if (F1.k_2.a(StoreUtils.installerPackageName(mainActivity, appInfo.packageName), "com.android.vending")) {
+                } else if (Intrinsics.areEqual(StoreUtils.installerPackageName(mainActivity, appInfo.packageName), "com.android.vending")) {
                     desc = "Actual\u00edzase en Play";
                 } else {
                     StringBuilder sb2 = new StringBuilder();
@@ -277,7 +283,7 @@ public final class AppCard implements E1.f_2 {
                     cachedProgress = new M1.j_2(1, num);
                     composer.c0(cachedProgress);
                 }
-                E1.a_2 progress = (E1.a_2) cachedProgress;
+                Function0<Object> progress = (Function0<Object>) cachedProgress;
                 composer.p(false);
                 T.q_2 indicatorModifier = androidx.compose.foundation.layout.b_2.e(modifier, 32);
                 composer.S(-1633490746);
@@ -289,7 +295,7 @@ public final class AppCard implements E1.f_2 {
                     cachedSemantics = new AppListContent(0, appInfo, num);
                     composer.c0(cachedSemantics);
                 }
-                E1.c_2 progressSemantics = (E1.c_2) cachedSemantics;
+                Function1<Object, Object> progressSemantics = (Function1<Object, Object>) cachedSemantics;
                 composer.p(false);
                 M0.a(progress, A0.k_2.a(indicatorModifier, false, progressSemantics), 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
                 composer.p(false);
@@ -308,7 +314,7 @@ public final class AppCard implements E1.f_2 {
                         cachedClick = new AppInstallRunnable(mainActivity, appInfo, 0);
                         composer.c0(cachedClick);
                     }
-                    E1.a_2 onUpdate = (E1.a_2) cachedClick;
+                    Function0<Object> onUpdate = (Function0<Object>) cachedClick;
                     composer.p(false);
                     composer.S(5004770);
                     boolean semanticsChanged = composer.i(appInfo);
@@ -317,7 +323,7 @@ public final class AppCard implements E1.f_2 {
                         cachedSemantics = new AppActionSemantics(appInfo, 0);
                         composer.c0(cachedSemantics);
                     }
-                    E1.c_2 updateSemantics = (E1.c_2) cachedSemantics;
+                    Function1<Object, Object> updateSemantics = (Function1<Object, Object>) cachedSemantics;
                     composer.p(false);
                     O0_2.b(onUpdate, A0.k_2.a(modifier, false, updateSemantics), false, null, null, null, null, ComposableSingletons.buttonLambda, composer, 805306368, 508);
                     composer.p(false);
@@ -330,7 +336,7 @@ public final class AppCard implements E1.f_2 {
                         cachedClick = new AppInstallRunnable(mainActivity, appInfo, 1);
                         composer.c0(cachedClick);
                     }
-                    E1.a_2 onInstall = (E1.a_2) cachedClick;
+                    Function0<Object> onInstall = (Function0<Object>) cachedClick;
                     composer.p(false);
                     composer.S(5004770);
                     boolean semanticsChanged = composer.i(appInfo);
@@ -339,13 +345,13 @@ public final class AppCard implements E1.f_2 {
                         cachedSemantics = new AppActionSemantics(appInfo, 1);
                         composer.c0(cachedSemantics);
                     }
-                    E1.c_2 installSemantics = (E1.c_2) cachedSemantics;
+                    Function1<Object, Object> installSemantics = (Function1<Object, Object>) cachedSemantics;
                     composer.p(false);
                     T.q_2 installModifier = A0.k_2.a(modifier, false, installSemantics);
                     P.d_2 installLabel = ComposableSingletons.dialogLambda;
                     O0_2.e(onInstall, installModifier, false, null, null, null, null, installLabel, composer, 805306368, 508);
                     composer.p(false);
-                } else if (launchIntentForPackage == null || F1.k_2.a(appInfo.packageName, mainActivity.getPackageName())) {
+                } else if (launchIntentForPackage == null || Intrinsics.areEqual(appInfo.packageName, mainActivity.getPackageName())) {
                     composer.S(649293294);
                     composer.p(false);
                 } else {
@@ -357,7 +363,7 @@ public final class AppCard implements E1.f_2 {
                         cachedClick = new LaunchAppRunnable(mainActivity, launchIntentForPackage, 0);
                         composer.c0(cachedClick);
                     }
-                    E1.a_2 onOpen = (E1.a_2) cachedClick;
+                    Function0<Object> onOpen = (Function0<Object>) cachedClick;
                     composer.p(false);
                     composer.S(5004770);
                     boolean semanticsChanged = composer.i(appInfo);
@@ -366,7 +372,7 @@ public final class AppCard implements E1.f_2 {
                         cachedSemantics = new AppActionSemantics(appInfo, 2);
                         composer.c0(cachedSemantics);
                     }
-                    E1.c_2 openSemantics = (E1.c_2) cachedSemantics;
+                    Function1<Object, Object> openSemantics = (Function1<Object, Object>) cachedSemantics;
                     composer.p(false);
                     O0_2.h(onOpen, A0.k_2.a(modifier, false, openSemantics), false, null, null, null, ComposableSingletons.screenLambda, composer, 805306368, 508);
                     composer.p(false);
@@ -374,6 +380,6 @@ public final class AppCard implements E1.f_2 {
             }
             composer.p(true);
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

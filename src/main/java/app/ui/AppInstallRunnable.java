@@ -2,11 +2,14 @@ package app.ui;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds make the same install call. The update button creates kind 0 and the install button
  * creates kind 1.
  */
-public final class AppInstallRunnable implements E1.a_2 {
+public final class AppInstallRunnable implements Function0<Object> {
     public final int kind;
     public final AppInfo $app;
     public final MainActivity activity;
@@ -17,15 +20,15 @@ public final class AppInstallRunnable implements E1.a_2 {
         this.$app = appInfo;
     }
 
-    @Override // E1.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MainActivity.installApp(this.activity, this.$app);
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 MainActivity.installApp(this.activity, this.$app);
-                return t1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

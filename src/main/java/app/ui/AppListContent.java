@@ -5,11 +5,15 @@ import com.tallalin.store.MainActivity;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two callbacks. Mode 0 builds a download-progress label, and any other mode
  * fills the app list. The types behind owner and data depend on the mode.
  */
-public final class AppListContent implements E1.c_2 {
+public final class AppListContent implements Function1<Object, Object> {
     public final int mode;
     public final Object owner;
     public final Object data;
@@ -20,19 +24,19 @@ public final class AppListContent implements E1.c_2 {
         this.data = obj2;
     }
 
-    @Override // E1.c_2
-    public final Object i(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 A0.j_2 semantics = (A0.j_2) obj;
-                F1.k_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // In mode 0, owner must be an AppInfo and data an Integer, or the casts throw. An
                 // app named Foo at 42 gives "Baixando Foo: 42 %".
                 A0.t_2.d(semantics, "Baixando " + ((AppInfo) this.owner).name + ": " + ((Integer) this.data) + " %");
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 t.f_2 LazyColumn = (t.f_2) obj;
-                F1.k_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 MainActivity mainActivity = (MainActivity) this.owner;
                 String str = (String) mainActivity.pendingApp.getValue();
                 // The pending-app label goes above every section. It is left out when pendingApp
@@ -52,7 +56,7 @@ public final class AppListContent implements E1.c_2 {
                 MainActivity.appSection(mainActivity, LazyColumn, "Con outra sinatura", (List) map.get(appCategory4), appCategory4);
                 InstallStatus appCategory5 = InstallStatus.INSTALL;
                 MainActivity.appSection(mainActivity, LazyColumn, "Dispo\u00f1ibles", (List) map.get(appCategory5), appCategory5);
-                return t1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

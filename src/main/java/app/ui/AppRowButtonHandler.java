@@ -2,10 +2,13 @@ package app.ui;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Forwards this callback to MainActivity.AppDetailSheet for the captured app and returns t1.l_2.a.
+ * Forwards this callback to MainActivity.AppDetailSheet for the captured app and returns Unit.INSTANCE.
  */
-public final class AppRowButtonHandler implements E1.e_2 {
+public final class AppRowButtonHandler implements Function2<Object, Object, Object> {
     public final AppInfo $app;
     public final int $changed;
     public final MainActivity activity;
@@ -16,10 +19,10 @@ public final class AppRowButtonHandler implements E1.e_2 {
         this.$changed = i;
     }
 
-    @Override // E1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         invoke((H.p_2) obj, ((Number) obj2).intValue());
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.p_2 trailing, int i) {

@@ -4,8 +4,11 @@ import H.Z_2;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Variant 0 sets the state to true, any other variant sets it to false. */
-public final class BooleanSetter implements E1.a_2 {
+public final class BooleanSetter implements Function0<Object> {
 
     public final int variant;
 
@@ -20,9 +23,9 @@ public final class BooleanSetter implements E1.a_2 {
      * ToolbarContent uses variant 0 for its menu button and variant 1 for dismissal. Any variant
      * other than 0 writes FALSE.
      */
-    @Override // E1.a_2
-    public final Object a() {
-        t1.l_2 unit = t1.l_2.a;
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         switch (this.variant) {
             case 0: {

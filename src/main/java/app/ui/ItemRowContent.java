@@ -4,8 +4,12 @@ import com.tallalin.store.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /** Renders the app at the given index of the list as one row. */
-public final class ItemRowContent extends F1.l_2 implements E1.g_2 {
+public final class ItemRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final List apps;
 
@@ -20,8 +24,8 @@ public final class ItemRowContent extends F1.l_2 implements E1.g_2 {
         this.status = status;
     }
 
-    @Override // E1.g_2
-    public final Object d(Object p0, Comparable p1, Object p2, Object p3) {
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         t.c_2 items = (t.c_2) p0;
         int intValue = ((Number) p1).intValue();
         H.p_2 composer = (H.p_2) p2;
@@ -46,6 +50,6 @@ public final class ItemRowContent extends F1.l_2 implements E1.g_2 {
         } else {
             composer.N();
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import E.A1_2;
 import E.M_2;
 import E.O_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows its text, fixed at construction, as one list item. The colour is field w of the M_2 read
  * through O_2.a.
  */
-public final class LabelItem implements E1.f_2 {
+public final class LabelItem implements Function3<Object, Object, Object, Object> {
 
     public final String text;
 
@@ -16,18 +20,18 @@ public final class LabelItem implements E1.f_2 {
         this.text = text;
     }
 
-    @Override // E1.f_2
-    public final Object f(Object p0, Object p1, Object p2) {
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
         t.c_2 item = (t.c_2) p0;
         H.p_2 composer = (H.p_2) p1;
         int intValue = ((Number) p2).intValue();
-        F1.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             M_2 colors = (M_2) composer.k(O_2.a);
             A1_2.b(this.text, null, colors.w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

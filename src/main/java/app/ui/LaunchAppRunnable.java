@@ -6,10 +6,13 @@ import android.content.Intent;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * With kind 0, state must be an Intent to start. Any other kind needs a Z_2 that is set to false.
  */
-public final class LaunchAppRunnable implements E1.a_2 {
+public final class LaunchAppRunnable implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
     public final Object state;
@@ -20,9 +23,9 @@ public final class LaunchAppRunnable implements E1.a_2 {
         this.state = obj;
     }
 
-    @Override // E1.a_2
-    public final Object a() {
-        t1.l_2 unit = t1.l_2.a;
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Object obj = this.state;
         switch (this.kind) {

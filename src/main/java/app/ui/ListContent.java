@@ -16,10 +16,15 @@ import com.tallalin.store.MainActivity;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.K_2;
 
 /** Variant 0 is the padded screen body with the app list; variant 1 is a section header with its count. */
-public final class ListContent implements E1.f_2 {
+public final class ListContent implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 
@@ -33,15 +38,15 @@ public final class ListContent implements E1.f_2 {
         this.second = second;
     }
 
-    @Override // E1.f_2
-    public final Object f(Object p0, Object p1, Object p2) {
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int i;
         switch (this.variant) {
             case 0: {
                 K_2 paddingValues = (K_2) p0;
                 H.p_2 composer = (H.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                F1.k_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the bits in mask 6 are unset, g(paddingValues) fills them: 4 if true, 2 if
                 // false. For example, intValue 0 with g true gives i = 4.
                 if ((intValue & 6) == 0) {
@@ -70,7 +75,7 @@ public final class ListContent implements E1.f_2 {
                     H.b_2.r(s0.h_2.e, composer, measurePolicy);
                     H.b_2.r(s0.h_2.d, composer, scope);
                     s0.g_2 setKey = s0.h_2.f;
-                    if (composer.O || !F1.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         I0.o_2.k(compositeKey, composer, compositeKey, setKey);
                     }
                     H.b_2.r(s0.h_2.c, composer, composed);
@@ -96,12 +101,12 @@ public final class ListContent implements E1.f_2 {
                         next = new AppListContent(1, mainActivity, apps);
                         composer.c0(next);
                     }
-                    E1.c_2 content = (E1.c_2) next;
+                    Function1<Object, Object> content = (Function1<Object, Object>) next;
                     composer.p(false);
                     h1.p_2.c(null, null, contentPadding, verticalArrangement, null, null, false, null, content, composer, 24960);
                     composer.p(true);
                 }
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Variant 1. first must be the title String and second the List being counted;
@@ -109,7 +114,7 @@ public final class ListContent implements E1.f_2 {
                 t.c_2 item = (t.c_2) p0;
                 H.p_2 composer2 = (H.p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                F1.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -121,7 +126,7 @@ public final class ListContent implements E1.f_2 {
                     M_2 colors = (M_2) composer2.k(O_2.a);
                     A1_2.b(header, androidx.compose.foundation.layout.a_2.g(T.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), colors.a, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
                 }
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

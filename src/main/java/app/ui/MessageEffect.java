@@ -2,11 +2,14 @@ package app.ui;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The effect AppListScreen keys on errorMessage: a message that is set shows in the snackbar host,
  * and errorMessage is cleared so that the same message can show again.
  */
-public final class MessageEffect implements E1.e_2 {
+public final class MessageEffect implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Object continuation;
 
@@ -16,12 +19,12 @@ public final class MessageEffect implements E1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         String message = (String) this.activity.errorMessage.getValue();
         if (message != null) {
             this.activity.limiter.show(message);
             this.activity.showMessage(null);
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,14 @@ import app.store.StoreUtils;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Save handler. It clears the selected app, stores the trimmed name and the untrimmed description,
  * and then starts the install.
  */
-public final class SaveSettingsRunnable implements E1.a_2 {
+public final class SaveSettingsRunnable implements Function0<Object> {
     public final AppInfo $app;
     public final Z_2 $descState;
     public final Z_2 $nameState;
@@ -24,8 +27,8 @@ public final class SaveSettingsRunnable implements E1.a_2 {
         this.$descState = descState;
     }
 
-    @Override // E1.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         AppInfo appInfo = this.$app;
         P0_2 nameState = this.$nameState;
         P0_2 descState = this.$descState;
@@ -59,6 +62,6 @@ public final class SaveSettingsRunnable implements E1.a_2 {
         } catch (Exception e) {
             mainActivity2.showMessage("Non se puido gardar: " + e.getMessage());
         }
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

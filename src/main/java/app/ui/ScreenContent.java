@@ -8,10 +8,15 @@ import H.m0_2;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import x.T_2;
 
 /** Variant 0 lays out the two text fields; variant 1 builds the top app bar. */
-public final class ScreenContent implements E1.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -39,9 +44,9 @@ public final class ScreenContent implements E1.e_2 {
         this.state = state;
     }
 
-    @Override // E1.e_2
-    public final Object g(Object p0, Object p1) {
-        t1.l_2 unit = t1.l_2.a;
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         Object payload = this.payload;
         switch (this.variant) {
@@ -73,7 +78,7 @@ public final class ScreenContent implements E1.e_2 {
                     s0.g_2 setKey = s0.h_2.f;
                     // The key is written on insertion, or when the stored value no longer equals
                     // compositeKey. An unchanged key is not written again.
-                    if (composer.O || !F1.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         I0.o_2.k(compositeKey, composer, compositeKey, setKey);
                     }
                     H.b_2.r(s0.h_2.c, composer, composed);
@@ -89,7 +94,7 @@ public final class ScreenContent implements E1.e_2 {
                         rememberedValue = new SearchTextSetter(state, 0);
                         composer.c0(rememberedValue);
                     }
-                    E1.c_2 onValueChange = (E1.c_2) rememberedValue;
+                    Function1<Object, Object> onValueChange = (Function1<Object, Object>) rememberedValue;
                     composer.p(false);
                     D0_2.a(value, onValueChange, null, false, null, ComposableSingletons.refreshLambda, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     // The second field reads the payload state and gets its own stored setter,
@@ -104,7 +109,7 @@ public final class ScreenContent implements E1.e_2 {
                         rememberedValue2 = new SearchTextSetter(secondState, 1);
                         composer.c0(rememberedValue2);
                     }
-                    E1.c_2 onSecondValueChange = (E1.c_2) rememberedValue2;
+                    Function1<Object, Object> onSecondValueChange = (Function1<Object, Object>) rememberedValue2;
                     composer.p(false);
                     D0_2.a(secondValue, onSecondValueChange, null, false, null, ComposableSingletons.userLambda, transformation, options, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                     composer.p(true);

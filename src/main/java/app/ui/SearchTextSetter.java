@@ -4,8 +4,12 @@ import H.Z_2;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Writes the entered text into its state; both variants behave the same. */
-public final class SearchTextSetter implements E1.c_2 {
+public final class SearchTextSetter implements Function1<Object, Object> {
 
     public final int variant;
 
@@ -20,21 +24,21 @@ public final class SearchTextSetter implements E1.c_2 {
      * The argument must be a String, or the cast throws ClassCastException. The variant only tells
      * the two callers apart; both cases store the text unchanged.
      */
-    @Override // E1.c_2
-    public final Object i(Object p0) {
-        t1.l_2 unit = t1.l_2.a;
+    @Override
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         int variant = this.variant;
         String it = (String) p0;
         switch (variant) {
             case 0: {
-                F1.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MainActivity current = MainActivity.current;
                 state.setValue(it);
                 return unit;
             }
             default: {
-                F1.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MainActivity current = MainActivity.current;
                 state.setValue(it);
                 return unit;

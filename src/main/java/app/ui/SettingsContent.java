@@ -11,11 +11,14 @@ import g0.G_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 is the password label, 1 the more-options icon, 2 the user label, 3 forgot-password, and
  * 4 private downloads. Any other value shows the refresh icon.
  */
-public final class SettingsContent implements E1.e_2 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
   public static final SettingsContent forgotPasswordItem = new SettingsContent(3);
   public static final SettingsContent moreMenuIcon = new SettingsContent(1);
   public static final SettingsContent passwordItem = new SettingsContent(0);
@@ -29,8 +32,8 @@ public final class SettingsContent implements E1.e_2 {
   }
 
   @Override
-  public final Object g(Object composerObject, Object changedObject) {
-    t1.l_2 unit = t1.l_2.a;
+  public final Object invoke(Object composerObject, Object changedObject) {
+    Unit unit = Unit.INSTANCE;
     switch(this.kind) {
       case 0: {
         H.p_2 composer = (H.p_2) composerObject;

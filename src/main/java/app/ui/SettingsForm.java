@@ -6,11 +6,15 @@ import H.Z_2;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Save button for one app's settings. It is enabled only when nameFilled holds and the description
  * has at least one character.
  */
-public final class SettingsForm implements E1.e_2 {
+public final class SettingsForm implements Function2<Object, Object, Object> {
     public final AppInfo $app;
     public final Z_2 $descState;
     public final Z_2 $nameState;
@@ -23,10 +27,10 @@ public final class SettingsForm implements E1.e_2 {
         this.$descState = descState;
     }
 
-    @Override // E1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         invoke((H.p_2) obj, ((Number) obj2).intValue());
-        return t1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.p_2 composer, int i) {
@@ -53,7 +57,7 @@ public final class SettingsForm implements E1.e_2 {
             cached = new SaveSettingsRunnable(mainActivity2, this.$app, nameState, descState);
             composer.c0(cached);
         }
-        E1.a_2 onSave = (E1.a_2) cached;
+        Function0<Object> onSave = (Function0<Object>) cached;
         composer.p(false);
         P.d_2 saveLabel = ComposableSingletons.cardLambda;
         O0_2.h(onSave, null, canSave, null, null, null, saveLabel, composer, 805306368, 506);

@@ -4,11 +4,15 @@ import E.O0_2;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for several composable slots, chosen by kind. Kind 0 is a button, 1 is StoreHeader, 2 is
  * the limiter, 3 is AppListScreen, and any other kind wraps kind 3 in AppTheme.ThemedContent.
  */
-public final class StoreScreenContent implements E1.e_2 {
+public final class StoreScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,26 +21,26 @@ public final class StoreScreenContent implements E1.e_2 {
         this.activity = mainActivity;
     }
 
-    @Override // E1.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         // Every kind unboxes the arguments the same way, and the per-kind choice is made in
         // invoke.
         switch (this.kind) {
             case 0:
                 invoke((H.p_2) obj, ((Number) obj2).intValue());
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((H.p_2) obj, ((Number) obj2).intValue());
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invoke((H.p_2) obj, ((Number) obj2).intValue());
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invoke((H.p_2) obj, ((Number) obj2).intValue());
-                return t1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((H.p_2) obj, ((Number) obj2).intValue());
-                return t1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -59,7 +63,7 @@ public final class StoreScreenContent implements E1.e_2 {
                     cached = new ActivityResetAction(mainActivity, i3);
                     composer.c0(cached);
                 }
-                E1.a_2 onClick = (E1.a_2) cached;
+                Function0<Object> onClick = (Function0<Object>) cached;
                 composer.p(false);
                 O0_2.h(onClick, null, false, null, null, null, ComposableSingletons.iconLambda, composer, 805306368, 510);
                 return;

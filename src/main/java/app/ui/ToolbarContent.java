@@ -7,10 +7,15 @@ import H.Z_2;
 
 import com.tallalin.store.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.Q_2;
 
 /** Variant 0 fills the dropdown menu; variant 1 fills the top app bar actions. */
-public final class ToolbarContent implements E1.f_2 {
+public final class ToolbarContent implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 
@@ -24,9 +29,9 @@ public final class ToolbarContent implements E1.f_2 {
         this.state = state;
     }
 
-    @Override // E1.f_2
-    public final Object f(Object p0, Object p1, Object p2) {
-        t1.l_2 unit = t1.l_2.a;
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         U_2 empty = H.k_2.a;
         MainActivity mainActivity = this.activity;
@@ -35,7 +40,7 @@ public final class ToolbarContent implements E1.f_2 {
                 r.u_2 dropdown = (r.u_2) p0;
                 H.p_2 composer = (H.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                F1.k_2.e(dropdown, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdown, "$this$DropdownMenu");
                 // Drawing is left out only when intValue & 17 equals 16 and x() is true.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
@@ -50,7 +55,7 @@ public final class ToolbarContent implements E1.f_2 {
                         next = new LaunchAppRunnable(mainActivity, state, 1);
                         composer.c0(next);
                     }
-                    E1.a_2 onClick = (E1.a_2) next;
+                    Function0<Object> onClick = (Function0<Object>) next;
                     composer.p(false);
                     E.q_2.b(onClick, null, false, null, null, content, composer, 6);
                 }
@@ -60,7 +65,7 @@ public final class ToolbarContent implements E1.f_2 {
                 Q_2 topAppBar = (Q_2) p0;
                 H.p_2 composer2 = (H.p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                F1.k_2.e(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -73,7 +78,7 @@ public final class ToolbarContent implements E1.f_2 {
                         next2 = new ActivityResetAction(mainActivity, 2);
                         composer2.c0(next2);
                     }
-                    E1.a_2 onClick = (E1.a_2) next2;
+                    Function0<Object> onClick = (Function0<Object>) next2;
                     composer2.p(false);
                     O0_2.f(onClick, null, false, null, ComposableSingletons.topBarLambda, composer2, 196614);
                     composer2.S(5004770);
@@ -84,7 +89,7 @@ public final class ToolbarContent implements E1.f_2 {
                         next3 = new BooleanSetter(state, 0);
                         composer2.c0(next3);
                     }
-                    E1.a_2 onOpen = (E1.a_2) next3;
+                    Function0<Object> onOpen = (Function0<Object>) next3;
                     composer2.p(false);
                     O0_2.f(onOpen, null, false, null, ComposableSingletons.settingsLambda, composer2, 196614);
                     MainActivity current = MainActivity.current;
@@ -97,7 +102,7 @@ public final class ToolbarContent implements E1.f_2 {
                         next4 = new BooleanSetter(state, 1);
                         composer2.c0(next4);
                     }
-                    E1.a_2 onDismiss = (E1.a_2) next4;
+                    Function0<Object> onDismiss = (Function0<Object>) next4;
                     composer2.p(false);
                     // The menu content is a variant 0 instance with the same activity and state,
                     // so its item acts on the same flag.

@@ -661,7 +661,7 @@ class MainActivity : l_2() {
                 dismiss = DismissAction(this, 0)
                 composer.c0(dismiss)
             }
-            val onDismiss = dismiss as E1.a_2
+            val onDismiss = dismiss as () -> Any?
             composer.p(false)
             O0_2.a(
                 onDismiss, j_2.d(-804026417, ConfirmButton(this, app, firstInput, secondInput), composer), null,
@@ -693,7 +693,7 @@ class MainActivity : l_2() {
                 effect = MessageEffect(this, null)
                 composer.c0(effect)
             }
-            val onMessage = effect as E1.e_2
+            val onMessage = effect as (Any?, Any?) -> Any?
             composer.p(false)
             b_2.d(onMessage, composer, message)
             composer.S(1849434622)
@@ -761,12 +761,12 @@ class MainActivity : l_2() {
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        val darkModeDetector: E1.c_2 = b.y_2.e
+        val darkModeDetector: (Any?) -> Any? = b.y_2.e
         val statusBarStyle = b.z_2(0, 0, darkModeDetector)
         val navigationBarStyle = b.z_2(b.m_2.a, b.m_2.b, darkModeDetector)
         val decorView = window.decorView
-        val statusBarDark = darkModeDetector.i(decorView.resources) as Boolean
-        val navigationBarDark = darkModeDetector.i(decorView.resources) as Boolean
+        val statusBarDark = darkModeDetector(decorView.resources) as Boolean
+        val navigationBarDark = darkModeDetector(decorView.resources) as Boolean
         val sdk = Build.VERSION.SDK_INT
         val edgeToEdge: b.n_2
         if (sdk >= 30) {
