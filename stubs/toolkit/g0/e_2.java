@@ -4,6 +4,8 @@ package g0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class e_2 {
     public final String name;
     public final float width;
@@ -16,7 +18,7 @@ public final class e_2 {
         this.name = name;
         this.width = width;
         this.height = height;
-        i.add(new d_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, u1.s_2.d, 512));
+        i.add(new d_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, CollectionsKt.emptyList(), 512));
     }
 
     /** addPath: adds the path to the group on top of the stack. */

@@ -60,9 +60,13 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import m.T_2;
 import m.r0_2;
@@ -344,11 +348,11 @@ abstract public class StoreUtils {
         return null;
     }
 
-    public static x1.i_2 plus(x1.g_2 element, x1.i_2 context) {
-        if (context == x1.j_2.d) {
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (x1.i_2) context.s(element, new x1.b_2(1));
+        return (CoroutineContext) context.fold(element, new x1.b_2(1));
     }
 
     public static final r0_2 rememberScrollState(H.p_2 composer) {
@@ -492,7 +496,7 @@ abstract public class StoreUtils {
         return false;
     }
 
-    public static final String rangeToString(Object[] array, int offset, int length, u1.f_2 collection) {
+    public static final String rangeToString(Object[] array, int offset, int length, AbstractCollection<?> collection) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int i = 0; i < length; i++) {
@@ -579,10 +583,11 @@ abstract public class StoreUtils {
 
     // Busca o primeiro propietario rexistrado subindo pola xerarquía de vistas.
     public static final o1.f_2 findViewTreeOwner(View view) {
-        return (o1.f_2) M1.h_2.a0(M1.h_2.c0(M1.h_2.b0(view, o1.g_2.f), o1.g_2.g));
+        return (o1.f_2) SequencesKt.firstOrNull(
+                SequencesKt.mapNotNull(SequencesKt.generateSequence(view, o1.g_2.f), o1.g_2.g));
     }
 
-    public static x1.g_2 get(x1.g_2 element, x1.h_2 key) {
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
@@ -688,8 +693,8 @@ abstract public class StoreUtils {
         return false;
     }
 
-    public static x1.i_2 minusKey(x1.g_2 element, x1.h_2 key) {
-        return Intrinsics.areEqual(element.getKey(), key) ? x1.j_2.d : element;
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public abstract void onFailed(Throwable throwable);

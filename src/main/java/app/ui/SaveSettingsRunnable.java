@@ -9,6 +9,7 @@ import com.tallalin.store.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
 
 /**
  * Save handler. It clears the selected app, stores the trimmed name and the untrimmed description,
@@ -43,7 +44,7 @@ public final class SaveSettingsRunnable implements Function0<Object> {
             int start = 0;
             boolean startFound = false;
             while (start <= end) {
-                boolean whitespace = H1.a_2.D(value.charAt(startFound ? end : start));
+                boolean whitespace = CharsKt.isWhitespace(value.charAt(startFound ? end : start));
                 if (!startFound) {
                     if (!whitespace) {
                         startFound = true;

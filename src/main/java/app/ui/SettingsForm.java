@@ -8,6 +8,7 @@ import com.tallalin.store.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public final class SettingsForm implements Function2<Object, Object, Object> {
         MainActivity mainActivity = MainActivity.current;
         Z_2 nameState = this.$nameState;
         boolean canSave = false;
-        boolean nameFilled = !N1.g_2.W((String) nameState.getValue());
+        boolean nameFilled = !StringsKt.isBlank((String) nameState.getValue());
         Z_2 descState = this.$descState;
         // The description is not trimmed here, so a single space enables saving.
         if (nameFilled && ((String) descState.getValue()).length() > 0) {

@@ -79,7 +79,6 @@ import r.k_2
 import r.t_2
 import s0.g_2
 import t0.Q_2
-import u1.s_2
 import u1.v_2
 import w.e_2
 import z.q_2
@@ -90,7 +89,7 @@ class MainActivity : l_2() {
     @JvmField val ioPool: ExecutorService = Executors.newFixedThreadPool(3)
     @JvmField val limiter: q_2 = q_2(2)
 
-    @JvmField val apps: i0_2 = b_2.n(s_2.d)
+    @JvmField val apps: i0_2 = b_2.n(emptyList<Any?>())
     @JvmField val isLoading: i0_2 = b_2.n(true)
     @JvmField val pendingApp: i0_2 = b_2.n(null)
     @JvmField val errorMessage: i0_2 = b_2.n(null)
@@ -356,7 +355,7 @@ class MainActivity : l_2() {
                         } else {
                             val name = parser.name
                             if (name != null) {
-                                var pathData: List<*> = s_2.d
+                                var pathData: List<*> = emptyList<Any?>()
                                 val pathParser: b0_2 = attrParser.c
                                 when (name) {
                                     "group" -> {
