@@ -432,8 +432,7 @@ abstract public class StoreUtils {
     }
 
     public static final long packWithZero(int value) {
-        int n = k0.a_2.n;
-        return (long) value << 32 | 0 & 0xffffffffL;
+        return (long) value << 32;
     }
 
     public static final int offsetForPosition(U_2 state, long position, N0_2 viewConfiguration) {

@@ -25,12 +25,10 @@ public final class ActivityActionLambda implements Function2<Object, Object, Obj
     H.p_2 composer = (H.p_2) composerObject;
     switch(this.kind) {
       case 0: {
-        MainActivity current = MainActivity.current;
         ((MainActivity) owner).AppListScreen(H.b_2.t(1), composer);
         break;
       }
       case 1: {
-        MainActivity current = MainActivity.current;
         ((MainActivity) owner).StoreHeader(H.b_2.t(1), composer);
         break;
       }

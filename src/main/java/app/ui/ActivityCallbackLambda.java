@@ -22,7 +22,6 @@ public final class ActivityCallbackLambda implements Function2<Object, Object, O
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     H.p_2 composer = (H.p_2) composerObject;
-    MainActivity current = MainActivity.current;
     int changed = H.b_2.t(1);
     InstallStatus callback = this.callback;
     this.activity.AppCard(this.item, callback, composer, changed);

@@ -24,17 +24,14 @@ public final class ActivityResetAction implements Function0<Object> {
     MainActivity activity = this.activity;
     switch(this.kind) {
       case 0: {
-        MainActivity current = MainActivity.current;
         activity.selectApp(null);
         break;
       }
       case 1: {
-        MainActivity current = MainActivity.current;
         activity.selectApp(null);
         break;
       }
       default: {
-        MainActivity current = MainActivity.current;
         // isLoading is set before queuing, so the loading state shows before MainActivityTask kind
         // 1 runs on the single-thread executor.
         activity.isLoading.setValue(Boolean.TRUE);

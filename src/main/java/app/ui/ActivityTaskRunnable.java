@@ -34,7 +34,6 @@ public final class ActivityTaskRunnable implements Runnable {
   }
 
   private void install() {
-    MainActivity current = MainActivity.current;
     AppInfo item = this.item;
     MainActivity activity = this.activity;
     try {
@@ -53,7 +52,6 @@ public final class ActivityTaskRunnable implements Runnable {
   }
 
   private void fetchIcon() {
-    MainActivity current = MainActivity.current;
     AppInfo item = this.item;
     MainActivity activity = this.activity;
     // Only relative icon paths are fetched

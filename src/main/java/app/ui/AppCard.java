@@ -26,10 +26,7 @@ import app.store.StoreUtils;
 
 import com.tallalin.store.MainActivity;
 
-import g0.G_2;
-
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +75,6 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             int rowHash = composer.P_3;
             m0_2 rowLocals = composer.m();
             T.q_2 rowModifier = T.a_2.c(composer, paddedModifier);
-            s0.i_2.c.getClass();
             s0.z_2 nodeFactory = s0.h_2.b;
             composer.V();
             if (composer.O) {
@@ -134,9 +130,6 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(padding));
             // Any weight passed here must stay above zero. With fill true, the column takes the
             // row width left after the icon and gap.
-            if (!(1.0f > 0.0)) {
-                s.a_2.a("invalid weight; must be greater than zero");
-            }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             r.t_2 columnPolicy = r.s_2.a(r.k_2.c, composer, 0);
             int columnHash = composer.P_3;
@@ -174,9 +167,6 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             Intrinsics.checkNotNullExpressionValue(name, "name");
             Q0_2 typography = E1_2.a;
             N_2 titleStyle = ((D1_2) composer.k(typography)).h;
-            if (!(1.0f > 0.0)) {
-                s.a_2.a("invalid weight; must be greater than zero");
-            }
             // The title takes weight 1 without fill, which leaves room for the lock icon after it.
             A1_2.b(name, new LayoutWeightElement(1.0f, false), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             composer.S(940730068);
@@ -189,11 +179,10 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
                 // recompositions reuse that same instance.
                 if (lockIcon == null) {
                     g0.e_2 iconBuilder = new g0.e_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = G_2.a;
                     H_2 fill = new H_2(a0.q_2.b);
                     b0_2 path = new b0_2(17);
                     path.w(18.0f, 8.0f);
-                    ArrayList nodes = (ArrayList) path.e;
+                    ArrayList<Object> nodes = path.e;
                     nodes.add(new g0.t_2(-1.0f));
                     path.v(17.0f, 6.0f);
                     path.l(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
@@ -242,27 +231,16 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             int ordinal = appCategory.ordinal();
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(appInfo.version);
-                    sb.append(" · ");
                     // Size is bytes divided by 1048576 to one decimal, so 5767168 bytes gives "5.5
                     // MB". The default locale is used, so the separator may be a comma.
-                    sb.append(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(appInfo.size / 1048576.0d)}, 1)));
-                    sb.append(" MB");
-                    desc = sb.toString();
+                    desc = appInfo.version + " · " + String.format("%.1f", appInfo.size / 1048576.0d) + " MB";
                 } else if (Intrinsics.areEqual(StoreUtils.installerPackageName(mainActivity, appInfo.packageName), "com.android.vending")) {
                     desc = "Actual\u00edzase en Play";
                 } else {
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("Desinst\u00e1laa para pasar \u00e1 ");
-                    sb2.append(appInfo.version);
-                    desc = sb2.toString();
+                    desc = "Desinst\u00e1laa para pasar \u00e1 " + appInfo.version;
                 }
             } else {
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append("Ao d\u00eda · ");
-                sb3.append(appInfo.version);
-                desc = sb3.toString();
+                desc = "Ao d\u00eda · " + appInfo.version;
             }
             N_2 captionStyle = ((D1_2) composer.k(typography)).n;
             A1_2.b(desc, null, ((E.M_2) composer.k(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -48,14 +48,10 @@ public final class AppListContent implements Function1<Object, Object> {
                 // Sections always appear in this order. A category missing from the map passes
                 // null as the list to appSection.
                 Map map = (Map) this.data;
-                InstallStatus appCategory2 = InstallStatus.UPDATE;
-                MainActivity.appSection(mainActivity, LazyColumn, "Actualizaci\u00f3ns", (List) map.get(appCategory2), appCategory2);
-                InstallStatus appCategory3 = InstallStatus.CURRENT;
-                MainActivity.appSection(mainActivity, LazyColumn, "Instaladas", (List) map.get(appCategory3), appCategory3);
-                InstallStatus appCategory4 = InstallStatus.FOREIGN;
-                MainActivity.appSection(mainActivity, LazyColumn, "Con outra sinatura", (List) map.get(appCategory4), appCategory4);
-                InstallStatus appCategory5 = InstallStatus.INSTALL;
-                MainActivity.appSection(mainActivity, LazyColumn, "Dispo\u00f1ibles", (List) map.get(appCategory5), appCategory5);
+                MainActivity.appSection(mainActivity, LazyColumn, "Actualizaci\u00f3ns", (List) map.get(InstallStatus.UPDATE), InstallStatus.UPDATE);
+                MainActivity.appSection(mainActivity, LazyColumn, "Instaladas", (List) map.get(InstallStatus.CURRENT), InstallStatus.CURRENT);
+                MainActivity.appSection(mainActivity, LazyColumn, "Con outra sinatura", (List) map.get(InstallStatus.FOREIGN), InstallStatus.FOREIGN);
+                MainActivity.appSection(mainActivity, LazyColumn, "Dispo\u00f1ibles", (List) map.get(InstallStatus.INSTALL), InstallStatus.INSTALL);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,6 @@ public final class AppRowButtonHandler implements Function2<Object, Object, Obje
     }
 
     public final void invoke(H.p_2 trailing, int i) {
-        MainActivity current = MainActivity.current;
         // The lowest bit of the captured $changed is always set before forwarding, so 4 becomes 5
         // and 5 stays 5.
         this.activity.AppDetailSheet(this.$app, trailing, H.b_2.t(this.$changed | 1));

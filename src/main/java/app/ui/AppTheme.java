@@ -7,7 +7,6 @@ import E.M_2;
 import E.O_2;
 import E.j0_2;
 
-import H.Q0_2;
 import H.r0_2;
 
 import android.content.res.Configuration;
@@ -41,7 +40,6 @@ public abstract class AppTheme {
     long darkOutline = a0.C.d(4281610559L);
     long darkOutlineVariant = a0.C.d(4281215802L);
     long darkError = a0.C.d(4293216333L);
-    Q0_2 localColorScheme = O_2.a;
     long inversePrimary = G.a_2.c;
     long tertiary = G.a_2.m;
     long onTertiary = G.a_2.g;

@@ -2,8 +2,6 @@ package app.ui;
 
 import H.Z_2;
 
-import com.tallalin.store.MainActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,12 +27,10 @@ public final class BooleanSetter implements Function0<Object> {
         Z_2 state = this.state;
         switch (this.variant) {
             case 0: {
-                MainActivity current = MainActivity.current;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                MainActivity current = MainActivity.current;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

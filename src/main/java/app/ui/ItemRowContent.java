@@ -44,7 +44,6 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
             // row gets the same status.
             AppInfo app = (AppInfo) this.apps.get(intValue);
             composer.S(59787159);
-            MainActivity current = MainActivity.current;
             this.activity.AppCard(app, this.status, composer, 0);
             composer.p(false);
         } else {

@@ -33,7 +33,6 @@ public final class LaunchAppRunnable implements Function0<Object> {
                 mainActivity.startActivity((Intent) obj);
                 return unit;
             default:
-                MainActivity mainActivity2 = MainActivity.current;
                 ((Z_2) obj).setValue(Boolean.FALSE);
                 // Clears every entry in the "store" preferences file, not just one key. The
                 // message is set after clearing.

@@ -64,7 +64,6 @@ public final class ListContent implements Function3<Object, Object, Object, Obje
                     int compositeKey = composer.P_3;
                     m0_2 scope = composer.m();
                     T.q_2 composed = T.a_2.c(composer, modifier);
-                    s0.i_2.c.getClass();
                     s0.z_2 factory = s0.h_2.b;
                     composer.V();
                     if (composer.O) {

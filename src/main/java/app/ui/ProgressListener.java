@@ -21,7 +21,6 @@ public final class ProgressListener implements IntConsumer {
 
   @Override
   public final void accept(int progress) {
-    MainActivity current = MainActivity.current;
     AppInfo item = this.item;
     MainActivity activity = this.activity;
     activity.runOnUiThread(new ProgressUpdate(activity, item, progress));

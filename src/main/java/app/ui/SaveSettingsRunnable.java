@@ -33,7 +33,6 @@ public final class SaveSettingsRunnable implements Function0<Object> {
         AppInfo appInfo = this.$app;
         P0_2 nameState = this.$nameState;
         P0_2 descState = this.$descState;
-        MainActivity mainActivity = MainActivity.current;
         MainActivity mainActivity2 = this.activity;
         // The selection is cleared before saving, so it stays cleared even when saving fails.
         mainActivity2.selectApp(null);

@@ -64,7 +64,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     int compositeKey = composer.P_3;
                     m0_2 scope = composer.m();
                     T.q_2 composed = T.a_2.c(composer, modifier);
-                    s0.i_2.c.getClass();
                     s0.z_2 factory = s0.h_2.b;
                     composer.V();
                     // The factory is used only while O is true.
@@ -82,7 +81,6 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                         I0.o_2.k(compositeKey, composer, compositeKey, setKey);
                     }
                     H.b_2.r(s0.h_2.c, composer, composed);
-                    MainActivity current = MainActivity.current;
                     String value = (String) state.getValue();
                     // Each S(5004770) is closed by the p(false) after its lookup, so keep them
                     // paired. The setter is built only when the stored value is the empty marker,
@@ -121,8 +119,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    MainActivity mainActivity;
-                    E.x_2.b(P.j_2.d(-288245109, new StoreScreenContent(mainActivity = (MainActivity) payload, 1), composer), null, null, P.j_2.d(1737629504, new ToolbarContent(mainActivity, state, 1), composer), 0.0f, null, null, composer, 3078);
+                    MainActivity mainActivity = (MainActivity) payload;
+                    E.x_2.b(P.j_2.d(-288245109, new StoreScreenContent(mainActivity, 1), composer), null, null, P.j_2.d(1737629504, new ToolbarContent(mainActivity, state, 1), composer), 0.0f, null, null, composer, 3078);
                 }
                 return unit;
             }

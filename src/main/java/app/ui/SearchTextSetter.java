@@ -2,8 +2,6 @@ package app.ui;
 
 import H.Z_2;
 
-import com.tallalin.store.MainActivity;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,13 +31,11 @@ public final class SearchTextSetter implements Function1<Object, Object> {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                MainActivity current = MainActivity.current;
                 state.setValue(it);
                 return unit;
             }
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                MainActivity current = MainActivity.current;
                 state.setValue(it);
                 return unit;
             }

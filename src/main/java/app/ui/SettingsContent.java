@@ -7,8 +7,6 @@ import E.h0_2;
 
 import a0.H_2;
 
-import g0.G_2;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -55,7 +53,6 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
             // Path coordinates are in the 24 by 24 viewport given here. The three sub-paths start
             // at (12,8), (12,10) and (12,16).
             g0.e_2 builder = new g0.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = G_2.a;
             H_2 fill = new H_2(a0.q_2.b);
             b0_2 path = new b0_2(17);
             path.w(12.0F, 8.0F);
@@ -76,7 +73,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
             path.B(2.0F, -0.9F, 2.0F, -2.0F);
             path.B(-0.9F, -2.0F, -2.0F, -2.0F);
             path.j();
-            g0.e_2.a(builder, (ArrayList) path.e, fill);
+            g0.e_2.a(builder, path.e, fill);
             icon = builder.b();
             H1.a_2.d = icon;
           }
@@ -123,13 +120,12 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
           // Build the icon once and cache it
           if (icon == null) {
             g0.e_2 builder = new g0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = G_2.a;
             H_2 fill = new H_2(a0.q_2.b);
             b0_2 path = new b0_2(17);
             path.w(17.65F, 6.35F);
             // Some nodes are added straight to path.e between builder calls. Since it is one list,
             // the order of adds and calls is the draw order.
-            ArrayList nodes = (ArrayList) path.e;
+            ArrayList<Object> nodes = path.e;
             nodes.add(new g0.k_2(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
             path.l(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
             path.B(3.57F, 8.0F, 7.99F, 8.0F);

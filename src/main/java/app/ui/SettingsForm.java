@@ -39,7 +39,6 @@ public final class SettingsForm implements Function2<Object, Object, Object> {
             composer.N();
             return;
         }
-        MainActivity mainActivity = MainActivity.current;
         Z_2 nameState = this.$nameState;
         boolean canSave = false;
         boolean nameFilled = !StringsKt.isBlank((String) nameState.getValue());

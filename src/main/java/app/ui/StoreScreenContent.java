@@ -58,9 +58,8 @@ public final class StoreScreenContent implements Function2<Object, Object, Objec
                 boolean changed = composer.i(mainActivity);
                 Object cached = composer.H();
                 if (changed || cached == H.k_2.a) {
-                    int i3 = 1;
                     // ActivityResetAction is created with 1 and cached until the activity changes.
-                    cached = new ActivityResetAction(mainActivity, i3);
+                    cached = new ActivityResetAction(mainActivity, 1);
                     composer.c0(cached);
                 }
                 Function0<Object> onClick = (Function0<Object>) cached;
@@ -72,7 +71,6 @@ public final class StoreScreenContent implements Function2<Object, Object, Objec
                     composer.N();
                     return;
                 }
-                MainActivity mainActivity2 = MainActivity.current;
                 this.activity.StoreHeader(0, composer);
                 return;
             case 2:
@@ -87,7 +85,6 @@ public final class StoreScreenContent implements Function2<Object, Object, Objec
                     composer.N();
                     return;
                 }
-                MainActivity mainActivity3 = MainActivity.current;
                 this.activity.AppListScreen(0, composer);
                 return;
             default:

@@ -92,7 +92,6 @@ public final class ToolbarContent implements Function3<Object, Object, Object, O
                     Function0<Object> onOpen = (Function0<Object>) next3;
                     composer2.p(false);
                     O0_2.f(onOpen, null, false, null, ComposableSingletons.settingsLambda, composer2, 196614);
-                    MainActivity current = MainActivity.current;
                     // The state must hold a Boolean. A null value throws NullPointerException on
                     // unboxing.
                     boolean expanded = (Boolean) state.getValue();
