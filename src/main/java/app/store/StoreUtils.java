@@ -102,9 +102,9 @@ abstract public class StoreUtils {
         // getResponseCode sends the request, so callers get a connection whose status has already
         // been checked as 200.
         int code = c.getResponseCode();
-        if (code == 401) throw new StoreException("Usuario ou contrasinal incorrectos");
-        if (code == 503) throw new IOException("As descargas privadas aínda non teñen contrasinal");
-        if (code != 200) throw new IOException("O servidor respondeu " + code);
+        if (code == HttpURLConnection.HTTP_UNAUTHORIZED) throw new StoreException("Usuario ou contrasinal incorrectos");
+        if (code == HttpURLConnection.HTTP_UNAVAILABLE) throw new IOException("As descargas privadas aínda non teñen contrasinal");
+        if (code != HttpURLConnection.HTTP_OK) throw new IOException("O servidor respondeu " + code);
         return c;
     }
     public static ArrayList<AppInfo> loadCatalog() throws IOException, JSONException {
@@ -526,7 +526,7 @@ abstract public class StoreUtils {
         // the exception is dropped if no reflective method is available.
         if (e != exception) {
             Integer sdkVersion = B1.a_2.a;
-            if (sdkVersion != null && sdkVersion.intValue() < 19) {
+            if (sdkVersion != null && sdkVersion.intValue() < Build.VERSION_CODES.KITKAT) {
                 Method addSuppressedMethod = A1.a_2.a;
                 if (addSuppressedMethod != null) {
                     try {
@@ -671,7 +671,10 @@ abstract public class StoreUtils {
         int type = Character.getType(codePoint);
         // These are the Character type constants for connector, dash, end, final-quote,
         // initial-quote, other and start punctuation.
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     public static final boolean isWhitespace(int codePoint) {
@@ -685,7 +688,7 @@ abstract public class StoreUtils {
             int type = Character.getType(codePoint);
             // Excludes line separators, paragraph separators and '\n'; '\r' and tab still count as
             // inline.
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != 10) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -44,7 +45,7 @@ public final class ActivityTaskRunnable implements Runnable {
     } catch (StoreException e) {
       // Only a StoreException wipes the whole "store" preferences file. Other exceptions leave it
       // and report with result kind 2.
-      activity.getSharedPreferences("store", 0).edit().clear().apply();
+      activity.getSharedPreferences("store", Context.MODE_PRIVATE).edit().clear().apply();
       activity.runOnUiThread(new StoreResultRunnable(activity, item, e, 1));
     } catch (Exception e) {
       activity.runOnUiThread(new StoreResultRunnable(activity, item, e, 2));

@@ -225,12 +225,10 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             Q0_2 colorScheme = E.O_2.a;
             A1_2.b(desc, null, ((E.M_2) composer.k(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             InstallStatus appCategory = this.$category;
-            // The status line branches on raw ordinals, so reordering InstallStatus constants
-            // changes which text a category shows. Ordinal 2 shows the version as current, 3
-            // depends on the installer, and all others show version and size.
-            int ordinal = appCategory.ordinal();
-            if (ordinal != 2) {
-                if (ordinal != 3) {
+            // CURRENT shows the version as current, FOREIGN depends on the installer, and all
+            // others show version and size.
+            if (appCategory != InstallStatus.CURRENT) {
+                if (appCategory != InstallStatus.FOREIGN) {
                     // Size is bytes divided by 1048576 to one decimal, so 5767168 bytes gives "5.5
                     // MB". The default locale is used, so the separator may be a comma.
                     desc = appInfo.version + " · " + String.format("%.1f", appInfo.size / 1048576.0d) + " MB";

@@ -140,7 +140,7 @@ public abstract class AppTheme {
     // that case N() runs instead.
     if ((changed & 3) != 2 || !composer.x()) {
       // Night mode selects the dark scheme
-      j0_2.a((((Configuration) composer.k(Q_2.a)).uiMode & 0x30) == 32 ? darkColors : lightColors, null, typography, content, composer, 3456);
+      j0_2.a((((Configuration) composer.k(Q_2.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? darkColors : lightColors, null, typography, content, composer, 3456);
     } else {
       composer.N();
     }

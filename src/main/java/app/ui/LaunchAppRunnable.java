@@ -2,6 +2,7 @@ package app.ui;
 
 import H.Z_2;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.tallalin.store.MainActivity;
@@ -36,7 +37,7 @@ public final class LaunchAppRunnable implements Function0<Object> {
                 ((Z_2) obj).setValue(Boolean.FALSE);
                 // Clears every entry in the "store" preferences file, not just one key. The
                 // message is set after clearing.
-                mainActivity.getSharedPreferences("store", 0).edit().clear().apply();
+                mainActivity.getSharedPreferences("store", Context.MODE_PRIVATE).edit().clear().apply();
                 mainActivity.showMessage("Contrasinal esquecido");
                 return unit;
         }

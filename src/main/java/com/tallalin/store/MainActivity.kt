@@ -27,6 +27,7 @@ import T.h_2
 import a0.C
 import a0.H_2
 import a0.m_2
+import android.app.AlarmManager
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
@@ -132,11 +133,11 @@ class MainActivity : l_2() {
                 defaults = J_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent)
                 colorScheme.N = defaults
             }
-            // 16L is the unspecified color, which falls back to the cached defaults
-            val cardContainer = if (containerColor != 16L) containerColor else defaults.a
-            val cardContent = if (contentColor != 16L) contentColor else defaults.b
-            val cardDisabledContainer = if (unspecified == 16L) defaults.c else unspecified
-            val cardDisabledContent = if (disabledContentColor == 16L) defaults.d else disabledContentColor
+            // An unspecified color falls back to the cached defaults
+            val cardContainer = if (containerColor != a0.q_2.g) containerColor else defaults.a
+            val cardContent = if (contentColor != a0.q_2.g) contentColor else defaults.b
+            val cardDisabledContainer = if (unspecified == a0.q_2.g) defaults.c else unspecified
+            val cardDisabledContent = if (disabledContentColor == a0.q_2.g) defaults.d else disabledContentColor
             val cardColors = J_2(cardContainer, cardContent, cardDisabledContainer, cardDisabledContent)
             val shape: w.d_2 = e_2.a(22f)
             val borderColor = (composer.k(localColorScheme) as M_2).B
@@ -216,12 +217,12 @@ class MainActivity : l_2() {
                 if (entry == null) {
                     val xml: XmlResourceParser = resources.getXml(2130968584)
                     var next = xml.next()
-                    // Skips events until the first start tag (2) or the end of the document (1). A
-                    // document with no start tag ends at 1 and is rejected just below.
-                    while (next != 2 && next != 1) {
+                    // Skips events until the first start tag or the end of the document. A
+                    // document with no start tag ends there and is rejected just below.
+                    while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
                         next = xml.next()
                     }
-                    if (next != 2) {
+                    if (next != XmlPullParser.START_TAG) {
                         throw XmlPullParserException("No start tag found")
                     }
                     // Only a vector root is parsed here. Rasters never reach this branch, because
@@ -266,10 +267,10 @@ class MainActivity : l_2() {
                     if (array.hasValue(1)) {
                         val tintValue = TypedValue()
                         array.getValue(1, tintValue)
-                        // A TypedValue of type 2 is an attribute reference the theme could not
-                        // resolve. The tint is then left at the value AppCard also treats as
+                        // A TypedValue of type TYPE_ATTRIBUTE is an attribute reference the theme
+                        // could not resolve. The tint is then left at the value AppCard also treats as
                         // unspecified, and no exception is thrown.
-                        if (tintValue.type == 2) {
+                        if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                             tint = a0.q_2.g
                         } else {
                             val list: ColorStateList?
@@ -277,13 +278,13 @@ class MainActivity : l_2() {
                                 val resolved = TypedValue()
                                 array.getValue(1, resolved)
                                 val type = resolved.type
-                                if (type == 2) {
+                                if (type == TypedValue.TYPE_ATTRIBUTE) {
                                     throw UnsupportedOperationException("Failed to resolve attribute at index 1: $resolved")
                                 }
-                                // Types 28 to 31 are the inline color literal formats, so a
-                                // single-color state list is built directly. Any other type is
+                                // The inline color literal formats give a single-color state
+                                // list directly. Any other type is
                                 // read as a color-state-list resource.
-                                if (type >= 28 && type <= 31) {
+                                if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
                                     list = ColorStateList.valueOf(resolved.data)
                                 } else {
                                     val tintResources = array.resources
@@ -329,11 +330,11 @@ class MainActivity : l_2() {
                     var groupsToClose = 0
                     // Walks events until the end of the document, or until an end tag appears at
                     // depth below 1.
-                    while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
+                    while (xml.eventType != XmlPullParser.END_DOCUMENT && (xml.depth >= 1 || xml.eventType != XmlPullParser.END_TAG)) {
                         val parser: XmlPullParser = attrParser.a
                         val eventType = parser.eventType
-                        if (eventType != 2) {
-                            if (eventType == 3 && "group" == parser.name) {
+                        if (eventType != XmlPullParser.START_TAG) {
+                            if (eventType == XmlPullParser.END_TAG && "group" == parser.name) {
                                 // The counter counts the closing group itself plus any clip-path
                                 // groups opened since the last group closed. For example, a group
                                 // with one clip-path inside pops two entries, each added as a
@@ -768,11 +769,11 @@ class MainActivity : l_2() {
         val navigationBarDark = darkModeDetector(decorView.resources) as Boolean
         val sdk = Build.VERSION.SDK_INT
         val edgeToEdge: b.n_2
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             edgeToEdge = b.q_2()
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = b.p_2()
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             edgeToEdge = b.o_2()
         } else {
             edgeToEdge = b.n_2()
@@ -783,7 +784,7 @@ class MainActivity : l_2() {
 
         // From API 33 notification posting needs a runtime grant; older versions do not have this
         // permission to request.
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 1)
         }
 
@@ -794,7 +795,7 @@ class MainActivity : l_2() {
         if (scheduler.getPendingJob(1) == null) {
             scheduler.schedule(
                 JobInfo.Builder(1, ComponentName(this, UpdateJob::class.java))
-                    .setPeriodic(43200000L).setRequiredNetworkType(1).setPersisted(true).build()
+                    .setPeriodic(AlarmManager.INTERVAL_HALF_DAY).setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY).setPersisted(true).build()
             )
         }
 
