@@ -24,7 +24,7 @@ public final class StoreResultRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.kind == 3) {
-            this.activity.pendingInstalls.put(this.item.packageName, this.result);
+            this.activity.icons.put(this.item.packageName, this.result);
         } else {
             this.activity.installing.remove(this.item.packageName);
             this.activity.showMessage(((Throwable) this.result).getMessage());

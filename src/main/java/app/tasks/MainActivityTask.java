@@ -29,7 +29,7 @@ public final class MainActivityTask implements Runnable {
             activity.runOnUiThread(() -> {
                 activity.apps.setValue(apps);
                 activity.isLoading.setValue(Boolean.FALSE);
-                activity.pendingApp.setValue(null);
+                activity.listMessage.setValue(null);
             });
             for (AppInfo app : apps) {
                 activity.ioPool.execute(new ActivityTaskRunnable(activity, app));
@@ -38,7 +38,7 @@ public final class MainActivityTask implements Runnable {
             String reason = e.getMessage() != null ? e.getMessage() : e.toString();
             activity.runOnUiThread(() -> {
                 activity.isLoading.setValue(Boolean.FALSE);
-                activity.pendingApp.setValue(reason);
+                activity.listMessage.setValue(reason);
             });
         }
     }

@@ -6,25 +6,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each invocation re-runs AppCard for the item and callback captured at construction.
+ * Each invocation re-runs AppCard for the item and status captured at construction.
  */
 public final class ActivityCallbackLambda implements Function2<Object, Object, Object> {
   public final MainActivity activity;
   public final AppInfo item;
-  public final InstallStatus callback;
+  public final InstallStatus status;
 
-  public ActivityCallbackLambda(MainActivity activity, AppInfo item, InstallStatus callback, int ignored) {
+  public ActivityCallbackLambda(MainActivity activity, AppInfo item, InstallStatus status, int ignored) {
     this.activity = activity;
     this.item = item;
-    this.callback = callback;
+    this.status = status;
   }
 
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     H.p_2 composer = (H.p_2) composerObject;
     int changed = H.b_2.t(1);
-    InstallStatus callback = this.callback;
-    this.activity.AppCard(this.item, callback, composer, changed);
+    InstallStatus status = this.status;
+    this.activity.AppCard(this.item, status, composer, changed);
     return Unit.INSTANCE;
   }
 }

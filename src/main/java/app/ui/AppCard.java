@@ -44,23 +44,23 @@ import r.P_2;
  * category, and then a progress indicator, an action button or nothing.
  */
 public final class AppCard implements Function3<Object, Object, Object, Object> {
-    public final InstallStatus $category;
-    public final AppInfo $app;
+    public final InstallStatus category;
+    public final AppInfo app;
     public final MainActivity activity;
 
-    public AppCard(MainActivity mainActivity, AppInfo appInfo, InstallStatus appCategory) {
-        this.activity = mainActivity;
-        this.$app = appInfo;
-        this.$category = appCategory;
+    public AppCard(MainActivity activity, AppInfo app, InstallStatus category) {
+        this.activity = activity;
+        this.app = app;
+        this.category = category;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.u_2 Card = (r.u_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        if ((intValue & 17) == 16 && composer.x()) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        r.u_2 cardScope = (r.u_2) scopeObject;
+        H.p_2 composer = (H.p_2) composerObject;
+        int flags = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if ((flags & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             T.n_2 modifier = T.n_2.a;
@@ -96,9 +96,9 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             H.b_2.r(setModifier, composer, rowModifier);
             T.q_2 iconModifier = H1.a_2.k(androidx.compose.foundation.layout.b_2.e(modifier, 52), w.e_2.a(padding));
             MainActivity mainActivity = this.activity;
-            // The icon is looked up in pendingInstalls by package name. Without a bitmap, a filled
+            // The icon is looked up in icons by package name. Without a bitmap, a filled
             // box with the same size and clip is drawn in its place.
-            Bitmap bitmap = (Bitmap) mainActivity.pendingInstalls.get(this.$app.packageName);
+            Bitmap bitmap = (Bitmap) mainActivity.icons.get(this.app.packageName);
             U_2 empty = H.k_2.a;
             if (bitmap != null) {
                 composer.S(-948976034);
@@ -163,14 +163,14 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
                 I0.o_2.k(titleRowHash, composer, titleRowHash, setHash);
             }
             H.b_2.r(setModifier, composer, titleRowModifier);
-            String name = this.$app.name;
+            String name = this.app.name;
             Intrinsics.checkNotNullExpressionValue(name, "name");
             Q0_2 typography = E1_2.a;
             N_2 titleStyle = ((D1_2) composer.k(typography)).h;
             // The title takes weight 1 without fill, which leaves room for the lock icon after it.
             A1_2.b(name, new LayoutWeightElement(1.0f, false), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
             composer.S(940730068);
-            AppInfo appInfo = this.$app;
+            AppInfo appInfo = this.app;
             // Private apps get a 6-unit gap and then a lock icon labelled "Privada".
             if (appInfo.isPrivate) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(6));
@@ -219,12 +219,12 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             composer.p(false);
             composer.p(true);
             // desc first holds the app description, then it is reused for the status line.
-            String desc = this.$app.desc;
+            String desc = this.app.desc;
             Intrinsics.checkNotNullExpressionValue(desc, "desc");
             N_2 bodyStyle = ((D1_2) composer.k(typography)).l;
             Q0_2 colorScheme = E.O_2.a;
             A1_2.b(desc, null, ((E.M_2) composer.k(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            InstallStatus appCategory = this.$category;
+            InstallStatus appCategory = this.category;
             // CURRENT shows the version as current, FOREIGN depends on the installer, and all
             // others show version and size.
             if (appCategory != InstallStatus.CURRENT) {
@@ -244,19 +244,19 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             A1_2.b(desc, null, ((E.M_2) composer.k(colorScheme)).s, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(10));
-            String str = appInfo.packageName;
+            String packageName = appInfo.packageName;
             // A running download for this package shows its progress in place of any action
             // button.
-            Integer num = (Integer) mainActivity.installing.get(str);
+            Integer progressValue = (Integer) mainActivity.installing.get(packageName);
             Intent launchIntentForPackage = mainActivity.getPackageManager().getLaunchIntentForPackage(appInfo.packageName);
-            if (num != null) {
+            if (progressValue != null) {
                 composer.S(-948919526);
                 composer.S(5004770);
-                boolean progressChanged = composer.g(num);
+                boolean progressChanged = composer.g(progressValue);
                 Object cachedProgress = composer.H();
                 // The progress callback is rebuilt only when the Integer value changes.
                 if (progressChanged || cachedProgress == empty) {
-                    cachedProgress = new M1.j_2(1, num);
+                    cachedProgress = new M1.j_2(1, progressValue);
                     composer.c0(cachedProgress);
                 }
                 Function0<Object> progress = (Function0<Object>) cachedProgress;
@@ -265,10 +265,10 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
                 composer.S(-1633490746);
                 // The label depends on both the app and the progress, so the percentage text
                 // follows each update.
-                boolean semanticsChanged = composer.i(appInfo) | composer.g(num);
+                boolean semanticsChanged = composer.i(appInfo) | composer.g(progressValue);
                 Object cachedSemantics = composer.H();
                 if (semanticsChanged || cachedSemantics == empty) {
-                    cachedSemantics = new AppListContent(0, appInfo, num);
+                    cachedSemantics = new AppListContent(0, appInfo, progressValue);
                     composer.c0(cachedSemantics);
                 }
                 Function1<Object, Object> progressSemantics = (Function1<Object, Object>) cachedSemantics;
@@ -301,7 +301,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
                     }
                     Function1<Object, Object> updateSemantics = (Function1<Object, Object>) cachedSemantics;
                     composer.p(false);
-                    O0_2.b(onUpdate, A0.k_2.a(modifier, false, updateSemantics), false, null, null, null, null, ComposableSingletons.buttonLambda, composer, 805306368, 508);
+                    O0_2.b(onUpdate, A0.k_2.a(modifier, false, updateSemantics), false, null, null, null, null, ComposableSingletons.updateLabel, composer, 805306368, 508);
                     composer.p(false);
                 } else if (appCategory == InstallStatus.INSTALL) {
                     composer.S(-948902264);
@@ -324,7 +324,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
                     Function1<Object, Object> installSemantics = (Function1<Object, Object>) cachedSemantics;
                     composer.p(false);
                     T.q_2 installModifier = A0.k_2.a(modifier, false, installSemantics);
-                    P.d_2 installLabel = ComposableSingletons.dialogLambda;
+                    P.d_2 installLabel = ComposableSingletons.installLabel;
                     O0_2.e(onInstall, installModifier, false, null, null, null, null, installLabel, composer, 805306368, 508);
                     composer.p(false);
                 } else if (launchIntentForPackage == null || Intrinsics.areEqual(appInfo.packageName, mainActivity.getPackageName())) {
@@ -350,7 +350,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
                     }
                     Function1<Object, Object> openSemantics = (Function1<Object, Object>) cachedSemantics;
                     composer.p(false);
-                    O0_2.h(onOpen, A0.k_2.a(modifier, false, openSemantics), false, null, null, null, ComposableSingletons.screenLambda, composer, 805306368, 508);
+                    O0_2.h(onOpen, A0.k_2.a(modifier, false, openSemantics), false, null, null, null, ComposableSingletons.openLabel, composer, 805306368, 508);
                     composer.p(false);
                 }
             }

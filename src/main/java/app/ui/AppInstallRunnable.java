@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AppInstallRunnable implements Function0<Object> {
     public final int kind;
-    public final AppInfo $app;
+    public final AppInfo app;
     public final MainActivity activity;
 
-    public AppInstallRunnable(MainActivity mainActivity, AppInfo appInfo, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
-        this.$app = appInfo;
+    public AppInstallRunnable(MainActivity activity, AppInfo app, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.app = app;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MainActivity.installApp(this.activity, this.$app);
+                MainActivity.installApp(this.activity, this.app);
                 return Unit.INSTANCE;
             default:
-                MainActivity.installApp(this.activity, this.$app);
+                MainActivity.installApp(this.activity, this.app);
                 return Unit.INSTANCE;
         }
     }

@@ -25,24 +25,24 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        t.c_2 items = (t.c_2) p0;
-        int intValue = ((Number) p1).intValue();
-        H.p_2 composer = (H.p_2) p2;
-        int intValue2 = ((Number) p3).intValue();
+    public final Object invoke(Object itemsObject, Object indexObject, Object composerObject, Object changedObject) {
+        t.c_2 items = (t.c_2) itemsObject;
+        int index = ((Number) indexObject).intValue();
+        H.p_2 composer = (H.p_2) composerObject;
+        int dirty = ((Number) changedObject).intValue();
         // The bits in masks 6 and 48 are filled from g(items) and e(index) only while they are
         // still unset.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.g(items) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.g(items) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
-        // K receives the lowest bit and whether intValue2 & 147 differs from 146.
-        if (composer.K(intValue2 & 1, (intValue2 & 147) != 146)) {
+        // K receives the lowest bit and whether dirty & 147 differs from 146.
+        if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             // The index must lie within apps, or List.get throws IndexOutOfBoundsException. Every
             // row gets the same status.
-            AppInfo app = (AppInfo) this.apps.get(intValue);
+            AppInfo app = (AppInfo) this.apps.get(index);
             composer.S(59787159);
             this.activity.AppCard(app, this.status, composer, 0);
             composer.p(false);

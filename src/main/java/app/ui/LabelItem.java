@@ -21,12 +21,12 @@ public final class LabelItem implements Function3<Object, Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        t.c_2 item = (t.c_2) p0;
-        H.p_2 composer = (H.p_2) p1;
-        int intValue = ((Number) p2).intValue();
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        t.c_2 item = (t.c_2) scopeObject;
+        H.p_2 composer = (H.p_2) composerObject;
+        int flags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((flags & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             M_2 colors = (M_2) composer.k(O_2.a);

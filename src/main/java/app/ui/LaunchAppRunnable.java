@@ -18,27 +18,27 @@ public final class LaunchAppRunnable implements Function0<Object> {
     public final MainActivity activity;
     public final Object state;
 
-    public LaunchAppRunnable(MainActivity mainActivity, Object obj, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
-        this.state = obj;
+    public LaunchAppRunnable(MainActivity activity, Object state, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MainActivity mainActivity = this.activity;
-        Object obj = this.state;
+        MainActivity activity = this.activity;
+        Object state = this.state;
         switch (this.kind) {
             case 0:
-                mainActivity.startActivity((Intent) obj);
+                activity.startActivity((Intent) state);
                 return unit;
             default:
-                ((Z_2) obj).setValue(Boolean.FALSE);
+                ((Z_2) state).setValue(Boolean.FALSE);
                 // Clears every entry in the "store" preferences file, not just one key. The
                 // message is set after clearing.
-                mainActivity.getSharedPreferences("store", Context.MODE_PRIVATE).edit().clear().apply();
-                mainActivity.showMessage("Contrasinal esquecido");
+                activity.getSharedPreferences("store", Context.MODE_PRIVATE).edit().clear().apply();
+                activity.showMessage("Contrasinal esquecido");
                 return unit;
         }
     }

@@ -39,24 +39,24 @@ public final class ListContent implements Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        int i;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        int dirty;
         switch (this.variant) {
             case 0: {
-                K_2 paddingValues = (K_2) p0;
-                H.p_2 composer = (H.p_2) p1;
-                int intValue = ((Number) p2).intValue();
+                K_2 paddingValues = (K_2) scopeObject;
+                H.p_2 composer = (H.p_2) composerObject;
+                int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the bits in mask 6 are unset, g(paddingValues) fills them: 4 if true, 2 if
-                // false. For example, intValue 0 with g true gives i = 4.
-                if ((intValue & 6) == 0) {
-                    i = intValue | (composer.g(paddingValues) ? 4 : 2);
+                // false. For example, flags 0 with g true gives dirty = 4.
+                if ((flags & 6) == 0) {
+                    dirty = flags | (composer.g(paddingValues) ? 4 : 2);
                 } else {
-                    i = intValue;
+                    dirty = flags;
                 }
-                // Drawing is left out only when i & 19 equals 18 and x() is true. With i = 4, as
+                // Drawing is left out only when dirty & 19 equals 18 and x() is true. With dirty = 4, as
                 // in the example above, this never matches.
-                if ((i & 19) == 18 && composer.x()) {
+                if ((dirty & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
                     T.q_2 modifier = androidx.compose.foundation.layout.a_2.d(T.n_2.a, paddingValues).d(androidx.compose.foundation.layout.b_2.b);
@@ -92,15 +92,15 @@ public final class ListContent implements Function3<Object, Object, Object, Obje
                     composer.S(-1633490746);
                     boolean activityChanged = composer.i(mainActivity);
                     Map apps = (Map) this.second;
-                    // The bitwise | evaluates both i calls. The list content is rebuilt when
+                    // The bitwise | evaluates both dirty calls. The list content is rebuilt when
                     // either the activity or the apps map changes.
                     boolean changed = activityChanged | composer.i(apps);
-                    Object next = composer.H();
-                    if (changed || next == H.k_2.a) {
-                        next = new AppListContent(1, mainActivity, apps);
-                        composer.c0(next);
+                    Object cached = composer.H();
+                    if (changed || cached == H.k_2.a) {
+                        cached = new AppListContent(1, mainActivity, apps);
+                        composer.c0(cached);
                     }
-                    Function1<Object, Object> content = (Function1<Object, Object>) next;
+                    Function1<Object, Object> content = (Function1<Object, Object>) cached;
                     composer.p(false);
                     h1.p_2.c(null, null, contentPadding, verticalArrangement, null, null, false, null, content, composer, 24960);
                     composer.p(true);
@@ -110,20 +110,20 @@ public final class ListContent implements Function3<Object, Object, Object, Obje
             default: {
                 // Variant 1. first must be the title String and second the List being counted;
                 // other types throw ClassCastException.
-                t.c_2 item = (t.c_2) p0;
-                H.p_2 composer2 = (H.p_2) p1;
-                int intValue2 = ((Number) p2).intValue();
+                t.c_2 item = (t.c_2) scopeObject;
+                H.p_2 composer = (H.p_2) composerObject;
+                int flags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.N();
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.N();
                 } else {
                     int size = ((List) this.second).size();
                     // The title and count are joined with a middle dot. For example, title "Games"
                     // with 3 entries gives "Games · 3", and an empty list shows 0.
                     String header = ((String) this.first) + " · " + size;
-                    N_2 textStyle = ((D1_2) composer2.k(E1_2.a)).i;
-                    M_2 colors = (M_2) composer2.k(O_2.a);
-                    A1_2.b(header, androidx.compose.foundation.layout.a_2.g(T.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), colors.a, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
+                    N_2 textStyle = ((D1_2) composer.k(E1_2.a)).i;
+                    M_2 colors = (M_2) composer.k(O_2.a);
+                    A1_2.b(header, androidx.compose.foundation.layout.a_2.g(T.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), colors.a, 0L, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }

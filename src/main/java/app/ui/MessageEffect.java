@@ -22,7 +22,7 @@ public final class MessageEffect implements Function2<Object, Object, Object> {
     public final Object invoke(Object scope, Object completion) {
         String message = (String) this.activity.errorMessage.getValue();
         if (message != null) {
-            this.activity.limiter.show(message);
+            this.activity.snackbarHostState.show(message);
             this.activity.showMessage(null);
         }
         return Unit.INSTANCE;

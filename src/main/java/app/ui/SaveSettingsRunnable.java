@@ -12,32 +12,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 
 /**
- * Save handler. It clears the selected app, stores the trimmed name and the untrimmed description,
+ * Save handler. It clears the selected app, stores the trimmed user and the untrimmed password,
  * and then starts the install.
  */
 public final class SaveSettingsRunnable implements Function0<Object> {
-    public final AppInfo $app;
-    public final Z_2 $descState;
-    public final Z_2 $nameState;
+    public final AppInfo app;
+    public final Z_2 passwordState;
+    public final Z_2 userState;
     public final MainActivity activity;
 
-    public SaveSettingsRunnable(MainActivity mainActivity, AppInfo appInfo, Z_2 nameState, Z_2 descState) {
-        this.activity = mainActivity;
-        this.$app = appInfo;
-        this.$nameState = nameState;
-        this.$descState = descState;
+    public SaveSettingsRunnable(MainActivity activity, AppInfo app, Z_2 userState, Z_2 passwordState) {
+        this.activity = activity;
+        this.app = app;
+        this.userState = userState;
+        this.passwordState = passwordState;
     }
 
     @Override
     public final Object invoke() {
-        AppInfo appInfo = this.$app;
-        P0_2 nameState = this.$nameState;
-        P0_2 descState = this.$descState;
-        MainActivity mainActivity2 = this.activity;
+        AppInfo app = this.app;
+        P0_2 userState = this.userState;
+        P0_2 passwordState = this.passwordState;
+        MainActivity activity = this.activity;
         // The selection is cleared before saving, so it stays cleared even when saving fails.
-        mainActivity2.selectApp(null);
+        activity.selectApp(null);
         try {
-            String value = (String) nameState.getValue();
+            String value = (String) userState.getValue();
             // Trim whitespace from both ends
             int end = value.length() - 1;
             int start = 0;
@@ -57,10 +57,10 @@ public final class SaveSettingsRunnable implements Function0<Object> {
                 }
                 end--;
             }
-            StoreUtils.saveCredentials(mainActivity2, value.subSequence(start, end + 1).toString(), (String) descState.getValue());
-            MainActivity.installApp(mainActivity2, appInfo);
+            StoreUtils.saveCredentials(activity, value.subSequence(start, end + 1).toString(), (String) passwordState.getValue());
+            MainActivity.installApp(activity, app);
         } catch (Exception e) {
-            mainActivity2.showMessage("Non se puido gardar: " + e.getMessage());
+            activity.showMessage("Non se puido gardar: " + e.getMessage());
         }
         return Unit.INSTANCE;
     }

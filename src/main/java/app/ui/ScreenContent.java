@@ -45,16 +45,16 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         Object payload = this.payload;
         switch (this.variant) {
             case 0: {
-                H.p_2 composer = (H.p_2) p0;
-                // Drawing is left out only when the low two bits of p1 equal 2 and x() is true;
-                // N() runs instead.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                H.p_2 composer = (H.p_2) composerObject;
+                // Drawing is left out only when the low two bits of the changed flags equal 2 and x()
+                // is true; N() runs instead.
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     r.b_2 defaultArrangement = r.k_2.a;
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     }
                     Function1<Object, Object> onValueChange = (Function1<Object, Object>) rememberedValue;
                     composer.p(false);
-                    D0_2.a(value, onValueChange, null, false, null, ComposableSingletons.refreshLambda, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
+                    D0_2.a(value, onValueChange, null, false, null, ComposableSingletons.userLabel, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                     // The second field reads the payload state and gets its own stored setter,
                     // created with variant 1.
                     Z_2 secondState = (Z_2) payload;
@@ -102,21 +102,21 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     I0.s_2 transformation = new I0.s_2();
                     T_2 options = new T_2(123);
                     composer.S(5004770);
-                    Object rememberedValue2 = composer.H();
-                    if (rememberedValue2 == empty) {
-                        rememberedValue2 = new SearchTextSetter(secondState, 1);
-                        composer.c0(rememberedValue2);
+                    Object rememberedSecondValue = composer.H();
+                    if (rememberedSecondValue == empty) {
+                        rememberedSecondValue = new SearchTextSetter(secondState, 1);
+                        composer.c0(rememberedSecondValue);
                     }
-                    Function1<Object, Object> onSecondValueChange = (Function1<Object, Object>) rememberedValue2;
+                    Function1<Object, Object> onSecondValueChange = (Function1<Object, Object>) rememberedSecondValue;
                     composer.p(false);
-                    D0_2.a(secondValue, onSecondValueChange, null, false, null, ComposableSingletons.userLambda, transformation, options, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+                    D0_2.a(secondValue, onSecondValueChange, null, false, null, ComposableSingletons.passwordLabel, transformation, options, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                     composer.p(true);
                 }
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                H.p_2 composer = (H.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     MainActivity mainActivity = (MainActivity) payload;

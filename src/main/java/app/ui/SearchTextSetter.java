@@ -23,20 +23,20 @@ public final class SearchTextSetter implements Function1<Object, Object> {
      * the two callers apart; both cases store the text unchanged.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object textObject) {
         Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         int variant = this.variant;
-        String it = (String) p0;
+        String text = (String) textObject;
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(it);
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return unit;
             }
             default: {
-                Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(it);
+                Intrinsics.checkNotNullParameter(text, "it");
+                state.setValue(text);
                 return unit;
             }
         }

@@ -88,16 +88,16 @@ class MainActivity : l_2() {
 
     @JvmField val singleThreadExecutor: ExecutorService = Executors.newSingleThreadExecutor()
     @JvmField val ioPool: ExecutorService = Executors.newFixedThreadPool(3)
-    @JvmField val limiter: q_2 = q_2(2)
+    @JvmField val snackbarHostState: q_2 = q_2(2)
 
     @JvmField val apps: i0_2 = b_2.n(emptyList<Any?>())
     @JvmField val isLoading: i0_2 = b_2.n(true)
-    @JvmField val pendingApp: i0_2 = b_2.n(null)
+    @JvmField val listMessage: i0_2 = b_2.n(null)
     @JvmField val errorMessage: i0_2 = b_2.n(null)
     @JvmField val selectedApp: i0_2 = b_2.n(null)
     @JvmField val refreshCounter: f0_2 = f0_2(0)
     @JvmField val installing: u_2<String, Int> = u_2<String, Int>()
-    @JvmField val pendingInstalls: u_2<Any?, Any?> = u_2<Any?, Any?>()
+    @JvmField val icons: u_2<Any?, Any?> = u_2<Any?, Any?>()
 
     fun AppCard(app: AppInfo, status: InstallStatus, composer: p_2, changed: Int) {
         composer.T(2097753150)
@@ -665,7 +665,7 @@ class MainActivity : l_2() {
             composer.p(false)
             O0_2.a(
                 onDismiss, j_2.d(-804026417, ConfirmButton(this, app, firstInput, secondInput), composer), null,
-                j_2.d(-1842610991, ActivityContent(this, 0), composer), ComposableSingletons.menuLambda,
+                j_2.d(-1842610991, ActivityContent(this, 0), composer), ComposableSingletons.privateDownloadsTitle,
                 j_2.d(894479444, StateContent(firstInput, secondInput), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592
             )
