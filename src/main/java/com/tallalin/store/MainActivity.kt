@@ -50,21 +50,21 @@ import android.util.TypedValue
 import android.util.Xml
 import android.view.View
 import android.view.ViewGroup
-import app.ui.StoreScreenContent as ActivityContent
-import app.ui.AppCard as AppCardContent
-import app.ui.ActivityCallbackLambda as AppCardRestart
+import app.ui.ActivityActionLambda
+import app.ui.ActivityCallbackLambda
+import app.ui.ActivityResetAction
+import app.ui.ActivityTaskRunnable
+import app.ui.AppCard
 import app.ui.AppInfo
-import app.ui.ItemRowContent as AppItemContent
+import app.ui.AppRowButtonHandler
 import app.ui.ComposableSingletons
-import app.ui.SettingsForm as ConfirmButton
-import app.ui.AppRowButtonHandler as DetailSheetRestart
-import app.ui.ActivityResetAction as DismissAction
 import app.ui.InstallStatus
-import app.ui.ActivityTaskRunnable as InstallTask
+import app.ui.ItemRowContent
+import app.ui.ListContent
 import app.ui.MessageEffect
-import app.ui.ActivityActionLambda as ScreenRestart
-import app.ui.ListContent as SectionContent
-import app.ui.ScreenContent as StateContent
+import app.ui.ScreenContent
+import app.ui.SettingsForm
+import app.ui.StoreScreenContent
 import b.l_2
 import g0.F_2
 import app.store.StoreUtils
@@ -144,12 +144,12 @@ class MainActivity : l_2() {
             val border = w_2(1f, H_2(borderColor))
             O0_2.c(
                 androidx.compose.foundation.layout.b_2.a, shape, cardColors, null, border,
-                j_2.d(-369262672, AppCardContent(this, app, status), composer), composer, 196614
+                j_2.d(-369262672, AppCard(this, app, status), composer), composer, 196614
             )
         }
         val scope: r0_2? = composer.r()
         if (scope != null) {
-            scope.d = AppCardRestart(this, app, status, changed)
+            scope.d = ActivityCallbackLambda(this, app, status, changed)
         }
     }
 
@@ -615,7 +615,7 @@ class MainActivity : l_2() {
         }
         val scope: r0_2? = composer.r()
         if (scope != null) {
-            scope.d = ScreenRestart(changed, 1, this)
+            scope.d = ActivityActionLambda(changed, 1, this)
         }
     }
 
@@ -658,21 +658,21 @@ class MainActivity : l_2() {
             val changedThis = composer.i(this)
             var dismiss = composer.H()
             if (changedThis || dismiss === empty) {
-                dismiss = DismissAction(this, 0)
+                dismiss = ActivityResetAction(this, 0)
                 composer.c0(dismiss)
             }
             val onDismiss = dismiss as () -> Any?
             composer.p(false)
             O0_2.a(
-                onDismiss, j_2.d(-804026417, ConfirmButton(this, app, firstInput, secondInput), composer), null,
-                j_2.d(-1842610991, ActivityContent(this, 0), composer), ComposableSingletons.privateDownloadsTitle,
-                j_2.d(894479444, StateContent(firstInput, secondInput), composer),
+                onDismiss, j_2.d(-804026417, SettingsForm(this, app, firstInput, secondInput), composer), null,
+                j_2.d(-1842610991, StoreScreenContent(this, 0), composer), ComposableSingletons.privateDownloadsTitle,
+                j_2.d(894479444, ScreenContent(firstInput, secondInput), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592
             )
         }
         val scope: r0_2? = composer.r()
         if (scope != null) {
-            scope.d = DetailSheetRestart(this, app, changed)
+            scope.d = AppRowButtonHandler(this, app, changed)
         }
     }
 
@@ -734,9 +734,9 @@ class MainActivity : l_2() {
             val byStatus = grouped as Map<*, *>
             composer.p(false)
             V0.a(
-                null, j_2.d(-1936661041, StateContent(this, expandedState), composer), null,
-                j_2.d(-585275823, ActivityContent(this, 2), composer),
-                null, 0, 0L, 0L, null, j_2.d(251551066, SectionContent(0, this, byStatus), composer), composer, 805309488
+                null, j_2.d(-1936661041, ScreenContent(this, expandedState), composer), null,
+                j_2.d(-585275823, StoreScreenContent(this, 2), composer),
+                null, 0, 0L, 0L, null, j_2.d(251551066, ListContent(0, this, byStatus), composer), composer, 805309488
             )
             val selected = selectedApp.value as AppInfo?
             if (selected != null) {
@@ -748,7 +748,7 @@ class MainActivity : l_2() {
         }
         val scope: r0_2? = composer.r()
         if (scope != null) {
-            scope.d = ScreenRestart(changed, 0, this)
+            scope.d = ActivityActionLambda(changed, 0, this)
         }
     }
 
@@ -799,7 +799,7 @@ class MainActivity : l_2() {
             )
         }
 
-        val content = d_2(-2091625661, true, ActivityContent(this, 4))
+        val content = d_2(-2091625661, true, StoreScreenContent(this, 4))
         // When a compose view is already the content root, its content is swapped in place instead
         // of a second view being created.
         val existing = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
@@ -881,20 +881,20 @@ class MainActivity : l_2() {
             // installing at once. A second call for the same id resets it to 0 and queues another
             // task, and the tasks run in order.
             activity.installing.put(id, 0)
-            activity.singleThreadExecutor.execute(InstallTask(activity, app, 0))
+            activity.singleThreadExecutor.execute(ActivityTaskRunnable(activity, app, 0))
         }
 
         @JvmStatic
         fun appSection(activity: MainActivity, scope: t.f_2, title: String, apps: List<*>?, status: InstallStatus) {
             // Null or empty lists add nothing, so a status with no apps gets no section header.
             if (apps != null && !apps.isEmpty()) {
-                val header = SectionContent(1, title, apps)
+                val header = ListContent(1, title, apps)
                 t.f_2.a(scope, title, d_2(-339453665, true, header), 2)
                 val keyFactory = M1.l_2(1)
                 val size = apps.size
                 val keys = C0_2(24, keyFactory, apps)
                 val contentTypes = A0.l_2(28, apps)
-                val item = AppItemContent(apps, activity, status)
+                val item = ItemRowContent(apps, activity, status)
                 val itemContent = d_2(-632812321, true, item)
                 scope.a.a(size, I0.l_2(keys, contentTypes, itemContent))
             }
