@@ -324,8 +324,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
                     Function1<Object, Object> installSemantics = (Function1<Object, Object>) cachedSemantics;
                     composer.p(false);
                     T.q_2 installModifier = A0.k_2.a(modifier, false, installSemantics);
-                    P.d_2 installLabel = ComposableSingletons.installLabel;
-                    O0_2.e(onInstall, installModifier, false, null, null, null, null, installLabel, composer, 805306368, 508);
+                    O0_2.e(onInstall, installModifier, false, null, null, null, null, ComposableSingletons.installLabel, composer, 805306368, 508);
                     composer.p(false);
                 } else if (launchIntentForPackage == null || Intrinsics.areEqual(appInfo.packageName, mainActivity.getPackageName())) {
                     composer.S(649293294);

@@ -59,7 +59,6 @@ public final class SettingsForm implements Function2<Object, Object, Object> {
         }
         Function0<Object> onSave = (Function0<Object>) cached;
         composer.p(false);
-        P.d_2 saveLabel = ComposableSingletons.saveLabel;
-        O0_2.h(onSave, null, canSave, null, null, null, saveLabel, composer, 805306368, 506);
+        O0_2.h(onSave, null, canSave, null, null, null, ComposableSingletons.saveLabel, composer, 805306368, 506);
     }
 }
